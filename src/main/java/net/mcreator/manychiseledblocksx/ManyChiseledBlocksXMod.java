@@ -1,0 +1,38 @@
+package net.mcreator.manychiseledblocksx;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.manychiseledblocksx.init.ManyChiseledBlocksXModBlocks;
+import net.mcreator.manychiseledblocksx.init.ManyChiseledBlocksXModItems;
+import net.mcreator.manychiseledblocksx.init.ManyChiseledBlocksXModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("many_chiseled_blocks_x")
+public class ManyChiseledBlocksXMod {
+	public static final String MODID = "many_chiseled_blocks_x";
+
+	public ManyChiseledBlocksXMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ManyChiseledBlocksXModBlocks.REGISTRY.register(bus);
+		ManyChiseledBlocksXModItems.REGISTRY.register(bus);
+		ManyChiseledBlocksXModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft's ServerPlayer (1.20.1): the server side of a player.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(Level level) {
+		super(level);
+	}
+}

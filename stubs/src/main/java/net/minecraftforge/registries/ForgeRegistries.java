@@ -1,0 +1,10 @@
+// Stands in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.inventory.MenuType;
+
+public class ForgeRegistries {
+	public static final Registry<MenuType<?>> MENU_TYPES = BuiltInRegistries.MENU;
+}
