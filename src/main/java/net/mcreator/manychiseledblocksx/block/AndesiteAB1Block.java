@@ -1,0 +1,11 @@
+package net.mcreator.manychiseledblocksx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AndesiteAB1Block extends Block {
+	public AndesiteAB1Block() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50334_));
+	}
+}

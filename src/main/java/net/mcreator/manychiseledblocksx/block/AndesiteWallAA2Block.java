@@ -1,0 +1,11 @@
+package net.mcreator.manychiseledblocksx.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AndesiteWallAA2Block extends WallBlock {
+	public AndesiteWallAA2Block() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50334_));
+	}
+}

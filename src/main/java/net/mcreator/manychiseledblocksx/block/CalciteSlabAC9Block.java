@@ -1,0 +1,11 @@
+package net.mcreator.manychiseledblocksx.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CalciteSlabAC9Block extends SlabBlock {
+	public CalciteSlabAC9Block() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_152497_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.manychiseledblocksx.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CalciteWallAD5Block extends WallBlock {
+	public CalciteWallAD5Block() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_152497_));
+	}
+}

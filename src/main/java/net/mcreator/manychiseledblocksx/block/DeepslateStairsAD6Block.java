@@ -1,0 +1,11 @@
+package net.mcreator.manychiseledblocksx.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateStairsAD6Block extends StairBlock {
+	public DeepslateStairsAD6Block() {
+		super(Blocks.f_152550_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152550_));
+	}
+}

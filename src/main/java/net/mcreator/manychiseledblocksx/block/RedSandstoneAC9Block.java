@@ -1,0 +1,11 @@
+package net.mcreator.manychiseledblocksx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedSandstoneAC9Block extends Block {
+	public RedSandstoneAC9Block() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50394_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.manychiseledblocksx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandstoneAC1Block extends Block {
+	public SandstoneAC1Block() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50062_));
+	}
+}

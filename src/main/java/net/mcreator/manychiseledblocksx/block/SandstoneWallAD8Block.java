@@ -1,0 +1,11 @@
+package net.mcreator.manychiseledblocksx.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandstoneWallAD8Block extends WallBlock {
+	public SandstoneWallAD8Block() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50062_));
+	}
+}
