@@ -33,10 +33,10 @@ public class ChiselAndesiteProcedure {
 			// The slot map must have Integer keys. get(1) autoboxes the int to an Integer, so a
 			// map keyed by any other numeric type finds nothing.
 			if (_slots instanceof Map) {
-				// Slots 1..20 each receive the mod block with the same number, so ANDESITE_1 goes
-				// to slot 1 and ANDESITE_20 to slot 20. From slot 22 on, the slot number runs one
+				// Slots 1..20 each receive the mod block with the same number, so ANDESITE_AA_1 goes
+				// to slot 1 and ANDESITE_AC_2 to slot 20. From slot 22 on, the slot number runs one
 				// ahead of the block number.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_1.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AA_1.get());
 				// The anonymous object exists only to compute the count from input slot 0. Because
 				// it captures entity, entity must stay effectively final; assigning to it anywhere
 				// in execute would stop this from compiling.
@@ -75,11 +75,11 @@ public class ChiselAndesiteProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 2 gets ANDESITE_2, sized like slot 0, built the same way as slot 1.
+		// Slot 2 gets ANDESITE_AA_2, sized like slot 0, built the same way as slot 1.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_2.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AA_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -103,7 +103,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_3.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AA_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -127,7 +127,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_4.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AA_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -151,7 +151,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_5.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AA_5.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -175,7 +175,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_6.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AA_6.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -199,7 +199,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_7.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AA_7.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -223,7 +223,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_8.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AA_8.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -247,7 +247,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_9.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AA_9.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -268,11 +268,11 @@ public class ChiselAndesiteProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 10 gets ANDESITE_10; the block number still equals the slot number here.
+		// Slot 10 gets ANDESITE_AB_1; the block number still equals the slot number here.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_10.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AB_1.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -296,7 +296,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_11.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AB_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -320,7 +320,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_12.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AB_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -344,7 +344,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_13.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AB_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -368,7 +368,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_14.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AB_5.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -392,7 +392,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_15.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AB_6.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -416,7 +416,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_16.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AB_7.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -440,7 +440,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_17.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AB_8.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -464,7 +464,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_18.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AB_9.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -488,7 +488,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_19.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AC_1.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -509,11 +509,11 @@ public class ChiselAndesiteProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 20 gets ANDESITE_20, the last slot where the block number equals the slot number.
+		// Slot 20 gets ANDESITE_AC_2, the last slot where the block number equals the slot number.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_20.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AC_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -560,13 +560,13 @@ public class ChiselAndesiteProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// From here to slot 51, slot n receives ANDESITE_(n-1). For example, ANDESITE_21 goes to
-		// slot 22 and ANDESITE_50 to slot 51. Inserting or removing a block before this point
+		// From here to slot 51, slot n receives ANDESITE_(n-1). For example, ANDESITE_AC_3 goes to
+		// slot 22 and ANDESITE_AF_5 to slot 51. Inserting or removing a block before this point
 		// shifts every later pairing.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_21.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AC_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -590,7 +590,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_22.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AC_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -614,7 +614,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_23.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AC_5.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -638,7 +638,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_24.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AC_6.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -662,7 +662,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_25.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AC_7.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -686,7 +686,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_26.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AC_8.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -710,7 +710,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_27.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AC_9.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -734,7 +734,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_28.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AD_1.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -758,7 +758,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_29.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AD_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -782,7 +782,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_30.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AD_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -803,11 +803,11 @@ public class ChiselAndesiteProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 32 gets ANDESITE_31, keeping the one-slot shift that started at slot 22.
+		// Slot 32 gets ANDESITE_AD_4, keeping the one-slot shift that started at slot 22.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_31.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AD_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -831,7 +831,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_32.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AD_5.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -855,7 +855,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_33.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AD_6.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -879,7 +879,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_34.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AD_7.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -903,7 +903,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_35.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AD_8.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -927,7 +927,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_36.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AD_9.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -951,7 +951,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_37.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AE_1.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -975,7 +975,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_38.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AE_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -999,7 +999,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_39.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AE_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -1023,7 +1023,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_40.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AE_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -1044,11 +1044,11 @@ public class ChiselAndesiteProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 42 gets ANDESITE_41, still shifted by one.
+		// Slot 42 gets ANDESITE_AE_5, still shifted by one.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_41.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AE_5.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -1072,7 +1072,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_42.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AE_6.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -1096,7 +1096,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_43.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AE_7.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -1120,7 +1120,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_44.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AE_8.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -1144,7 +1144,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_45.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AE_9.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -1168,7 +1168,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_46.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AF_1.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -1192,7 +1192,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_47.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AF_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -1216,7 +1216,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_48.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AF_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -1240,7 +1240,7 @@ public class ChiselAndesiteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_49.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AF_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -1261,11 +1261,11 @@ public class ChiselAndesiteProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 51 gets ANDESITE_50, the last mod block in the sequence.
+		// Slot 51 gets ANDESITE_AF_5, the last mod block in the sequence.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_50.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_AF_5.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {

@@ -19,8 +19,8 @@ import net.minecraft.world.level.block.Blocks;
 public class ChiselAndesiteSlabProcedure {
 	/**
 	 * Writes go to keys 1 to 83 in ascending order, one block per key. Keys 1 to 15 get
-	 * ANDESITE_SLAB_1 to ANDESITE_SLAB_15. Key 16 gets Blocks.f_50602_. Keys 17 to 32 get
-	 * ANDESITE_SLAB_16 to ANDESITE_SLAB_31, so variant N lands in key N+1. Keys 33 to 83 each get
+	 * ANDESITE_SLAB_AA_1 to ANDESITE_SLAB_AB_6. Key 16 gets Blocks.f_50602_. Keys 17 to 32 get
+	 * ANDESITE_SLAB_AB_7 to ANDESITE_SLAB_AD_4, so variant N lands in key N+1. Keys 33 to 83 each get
 	 * a new stack of Blocks.f_50016_. Every new stack is passed the value read from key 0 through
 	 * m_41764_ before it is written. For example, if m_41613_ of key 0's stack gives 12, all 83
 	 * new stacks are passed 12. Only a Player whose f_36096_ is a Supplier returning a Map gets
@@ -38,7 +38,7 @@ public class ChiselAndesiteSlabProcedure {
 			// A new ItemStack is built in every block and never shared between keys. Because the
 			// item is fetched through get() on each run, the registry entry is looked up again for
 			// every call of execute.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AA_1.get());
 			// The count comes from a fresh read of key 0 inside this block, not from a value saved
 			// once at the top. The blocks here write only keys 1 to 83 and never key 0, so every
 			// block reads the same key. If m_5852_ or m_38946_ changed key 0, the blocks after it
@@ -84,9 +84,9 @@ public class ChiselAndesiteSlabProcedure {
 		// the new ItemStack and the key passed to the write. Keys rise by one per block.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			// ANDESITE_SLAB_2 goes to key 2. Up to ANDESITE_SLAB_15, the variant number and the
+			// ANDESITE_SLAB_AA_2 goes to key 2. Up to ANDESITE_SLAB_AB_6, the variant number and the
 			// key match.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AA_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -106,7 +106,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AA_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -126,7 +126,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_4.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AA_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -146,7 +146,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AA_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -166,7 +166,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AA_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -186,7 +186,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AA_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -206,7 +206,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AA_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -226,7 +226,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AA_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -246,7 +246,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AB_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -266,7 +266,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AB_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -286,7 +286,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AB_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -306,7 +306,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AB_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -326,7 +326,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AB_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -346,9 +346,9 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			// ANDESITE_SLAB_15 in key 15 is the last block where the variant number equals the
+			// ANDESITE_SLAB_AB_6 in key 15 is the last block where the variant number equals the
 			// key.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AB_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -390,10 +390,10 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			// ANDESITE_SLAB_16 goes to key 17, not key 16. From here through ANDESITE_SLAB_31 in
+			// ANDESITE_SLAB_AB_7 goes to key 17, not key 16. From here through ANDESITE_SLAB_AD_4 in
 			// key 32, variant N sits in key N+1. To move a variant, change the key in the write of
 			// the same block.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AB_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -413,7 +413,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AB_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -433,7 +433,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_18.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AB_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -453,7 +453,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AC_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -473,7 +473,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AC_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -493,7 +493,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AC_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -513,7 +513,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AC_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -533,7 +533,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AC_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -553,7 +553,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AC_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -573,7 +573,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AC_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -593,7 +593,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AC_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -613,7 +613,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AC_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -633,7 +633,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AD_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -653,7 +653,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AD_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -673,7 +673,7 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_30.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AD_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -693,9 +693,9 @@ public class ChiselAndesiteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			// ANDESITE_SLAB_31 in key 32 is the last mod variant written. Every key after this
+			// ANDESITE_SLAB_AD_4 in key 32 is the last mod variant written. Every key after this
 			// gets the same vanilla block.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_31.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_SLAB_AD_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {

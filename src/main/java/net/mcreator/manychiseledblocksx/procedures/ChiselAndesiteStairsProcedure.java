@@ -33,7 +33,7 @@ public class ChiselAndesiteStairsProcedure {
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
 			// Every block builds a fresh ItemStack. ItemStack is mutable, so handing one instance
 			// to several slots would let a later change to it show up in all of them.
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_1.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AA_1.get());
 			// The anonymous object exists only to run getAmount inline. Its method can be called
 			// because the expression's static type is the anonymous class. It captures entity, so
 			// entity must stay effectively final; reassigning it anywhere in execute stops every
@@ -85,7 +85,7 @@ public class ChiselAndesiteStairsProcedure {
 		// block tests again on its own.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_2.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AA_2.get());
 			// The count is read again for every block. With slot 0 unchanged between blocks, every
 			// output gets the same number; for example, 7 in slot 0 gives 7 here as well.
 			setstack.m_41764_(new Object() {
@@ -112,7 +112,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_3.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AA_3.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -134,7 +134,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_4.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AA_4.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -156,7 +156,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_5.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AA_5.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -178,7 +178,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_6.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AA_6.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -200,7 +200,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_7.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AA_7.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -222,7 +222,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_8.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AA_8.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -244,7 +244,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_9.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AA_9.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -266,7 +266,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_10.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AB_1.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -288,7 +288,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_11.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AB_2.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -310,7 +310,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_12.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AB_3.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -332,7 +332,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_13.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AB_4.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -354,7 +354,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_14.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AB_5.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -375,10 +375,10 @@ public class ChiselAndesiteStairsProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		// This is the last block where the slot key and the variant number match: slot 15 takes
-		// ANDESITE_STAIRS_15.
+		// ANDESITE_STAIRS_AB_6.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_15.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AB_6.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -424,12 +424,12 @@ public class ChiselAndesiteStairsProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		// From this block on, the variant number runs one behind the slot key. Slot 17 gets
-		// ANDESITE_STAIRS_16, and the pattern continues to slot 33 with ANDESITE_STAIRS_32.
+		// ANDESITE_STAIRS_AB_7, and the pattern continues to slot 33 with ANDESITE_STAIRS_AD_5.
 		// Renumbering a variant or inserting a slot means shifting every block from here through
 		// slot 33.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_16.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AB_7.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -451,7 +451,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_17.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AB_8.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -473,7 +473,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_18.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AB_9.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -495,7 +495,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_19.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AC_1.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -517,7 +517,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_20.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AC_2.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -539,7 +539,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_21.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AC_3.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -561,7 +561,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_22.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AC_4.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -583,7 +583,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_23.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AC_5.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -605,7 +605,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_24.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AC_6.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -627,7 +627,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_25.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AC_7.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -649,7 +649,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_26.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AC_8.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -671,7 +671,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_27.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AC_9.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -693,7 +693,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_28.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AD_1.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -715,7 +715,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_29.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AD_2.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -737,7 +737,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_30.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AD_3.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -759,7 +759,7 @@ public class ChiselAndesiteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_31.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AD_4.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -779,11 +779,11 @@ public class ChiselAndesiteStairsProcedure {
 			((Slot) _slots.get(32)).m_5852_(setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// This is the last stair slot: key 33 takes ANDESITE_STAIRS_32, the highest variant used
+		// This is the last stair slot: key 33 takes ANDESITE_STAIRS_AD_5, the highest variant used
 		// in this method.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _smelSupplier
 				&& _smelSupplier.get() instanceof Map<?, ?> _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_32.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_STAIRS_AD_5.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

@@ -31,10 +31,10 @@ public class ChiselAndesiteWallProcedure {
 				&& _split12.get() instanceof Map<?, ?> _slots13) {
 			// Each block builds its own new ItemStack, so no two output slots share a stack
 			// object. Changing one output later does not touch the others.
-			ItemStack _setstack14 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_1.get());
+			ItemStack _setstack14 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AA_1.get());
 			// The count is read again from slot 0 for every output instead of being computed once.
 			// No block in this method writes slot 0. For example, with 12 in slot 0,
-			// ANDESITE_WALL_1 in slot 1 is set to a count of 12.
+			// ANDESITE_WALL_AA_1 in slot 1 is set to a count of 12.
 			_setstack14.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -67,7 +67,7 @@ public class ChiselAndesiteWallProcedure {
 		// written.
 		if (entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _split20
 				&& _split20.get() instanceof Map<?, ?> _slots21) {
-			ItemStack _setstack22 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_2.get());
+			ItemStack _setstack22 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AA_2.get());
 			_setstack22.m_41764_((int) (new Object() {
 				// Inside this anonymous class, entity is the method parameter, captured as
 				// effectively final. Every block reads the same entity even though each block
@@ -88,7 +88,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr27 && _plr27.f_36096_ instanceof Supplier _split28
 				&& _split28.get() instanceof Map<?, ?> _slots29) {
-			ItemStack _setstack30 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_3.get());
+			ItemStack _setstack30 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AA_3.get());
 			_setstack30.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -106,7 +106,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr35 && _plr35.f_36096_ instanceof Supplier _split36
 				&& _split36.get() instanceof Map<?, ?> _slots37) {
-			ItemStack _setstack38 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_4.get());
+			ItemStack _setstack38 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AA_4.get());
 			_setstack38.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -124,7 +124,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr43 && _plr43.f_36096_ instanceof Supplier _split44
 				&& _split44.get() instanceof Map<?, ?> _slots45) {
-			ItemStack _setstack46 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_5.get());
+			ItemStack _setstack46 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AA_5.get());
 			_setstack46.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -142,7 +142,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr51 && _plr51.f_36096_ instanceof Supplier _split52
 				&& _split52.get() instanceof Map<?, ?> _slots53) {
-			ItemStack _setstack54 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_6.get());
+			ItemStack _setstack54 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AA_6.get());
 			_setstack54.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -160,7 +160,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr59 && _plr59.f_36096_ instanceof Supplier _split60
 				&& _split60.get() instanceof Map<?, ?> _slots61) {
-			ItemStack _setstack62 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_7.get());
+			ItemStack _setstack62 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AA_7.get());
 			_setstack62.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -178,7 +178,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr67 && _plr67.f_36096_ instanceof Supplier _split68
 				&& _split68.get() instanceof Map<?, ?> _slots69) {
-			ItemStack _setstack70 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_8.get());
+			ItemStack _setstack70 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AA_8.get());
 			_setstack70.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -196,7 +196,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr75 && _plr75.f_36096_ instanceof Supplier _split76
 				&& _split76.get() instanceof Map<?, ?> _slots77) {
-			ItemStack _setstack78 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_9.get());
+			ItemStack _setstack78 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AA_9.get());
 			_setstack78.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -214,7 +214,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr83 && _plr83.f_36096_ instanceof Supplier _split84
 				&& _split84.get() instanceof Map<?, ?> _slots85) {
-			ItemStack _setstack86 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_10.get());
+			ItemStack _setstack86 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AB_1.get());
 			_setstack86.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -232,7 +232,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr91 && _plr91.f_36096_ instanceof Supplier _split92
 				&& _split92.get() instanceof Map<?, ?> _slots93) {
-			ItemStack _setstack94 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_11.get());
+			ItemStack _setstack94 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AB_2.get());
 			_setstack94.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -250,7 +250,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr99 && _plr99.f_36096_ instanceof Supplier _split100
 				&& _split100.get() instanceof Map<?, ?> _slots101) {
-			ItemStack _setstack102 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_12.get());
+			ItemStack _setstack102 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AB_3.get());
 			_setstack102.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -268,7 +268,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr107 && _plr107.f_36096_ instanceof Supplier _split108
 				&& _split108.get() instanceof Map<?, ?> _slots109) {
-			ItemStack _setstack110 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_13.get());
+			ItemStack _setstack110 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AB_4.get());
 			_setstack110.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -286,7 +286,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr115 && _plr115.f_36096_ instanceof Supplier _split116
 				&& _split116.get() instanceof Map<?, ?> _slots117) {
-			ItemStack _setstack118 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_14.get());
+			ItemStack _setstack118 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AB_5.get());
 			_setstack118.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -304,8 +304,8 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr123 && _plr123.f_36096_ instanceof Supplier _split124
 				&& _split124.get() instanceof Map<?, ?> _slots125) {
-			// ANDESITE_WALL_15 in slot 15 is the last variant whose number equals its slot index.
-			ItemStack _setstack126 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_15.get());
+			// ANDESITE_WALL_AB_6 in slot 15 is the last variant whose number equals its slot index.
+			ItemStack _setstack126 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AB_6.get());
 			_setstack126.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -323,7 +323,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr131 && _plr131.f_36096_ instanceof Supplier _split132
 				&& _split132.get() instanceof Map<?, ?> _slots133) {
-			// POLISHED_ANDESITE_WALL falls between ANDESITE_WALL_15 (slot 15) and ANDESITE_WALL_16
+			// POLISHED_ANDESITE_WALL falls between ANDESITE_WALL_AB_6 (slot 15) and ANDESITE_WALL_AB_7
 			// (slot 17). It takes slot 16, which ends the pattern where wall n goes to slot n.
 			ItemStack _setstack134 = new ItemStack(ManyChiseledBlocksXModBlocks.POLISHED_ANDESITE_WALL.get());
 			_setstack134.m_41764_((int) (new Object() {
@@ -343,10 +343,10 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr139 && _plr139.f_36096_ instanceof Supplier _split140
 				&& _split140.get() instanceof Map<?, ?> _slots141) {
-			// From here on, the variant number and the slot index are off by one. ANDESITE_WALL_16
-			// goes to slot 17 and ANDESITE_WALL_32 to slot 33, because POLISHED_ANDESITE_WALL took
+			// From here on, the variant number and the slot index are off by one. ANDESITE_WALL_AB_7
+			// goes to slot 17 and ANDESITE_WALL_AD_5 to slot 33, because POLISHED_ANDESITE_WALL took
 			// slot 16. Inserting or removing a variant means shifting every later index by hand.
-			ItemStack _setstack142 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_16.get());
+			ItemStack _setstack142 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AB_7.get());
 			_setstack142.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -364,7 +364,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr147 && _plr147.f_36096_ instanceof Supplier _split148
 				&& _split148.get() instanceof Map<?, ?> _slots149) {
-			ItemStack _setstack150 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_17.get());
+			ItemStack _setstack150 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AB_8.get());
 			_setstack150.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -382,7 +382,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr155 && _plr155.f_36096_ instanceof Supplier _split156
 				&& _split156.get() instanceof Map<?, ?> _slots157) {
-			ItemStack _setstack158 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_18.get());
+			ItemStack _setstack158 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AB_9.get());
 			_setstack158.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -400,7 +400,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr163 && _plr163.f_36096_ instanceof Supplier _split164
 				&& _split164.get() instanceof Map<?, ?> _slots165) {
-			ItemStack _setstack166 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_19.get());
+			ItemStack _setstack166 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AC_1.get());
 			_setstack166.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -418,7 +418,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr171 && _plr171.f_36096_ instanceof Supplier _split172
 				&& _split172.get() instanceof Map<?, ?> _slots173) {
-			ItemStack _setstack174 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_20.get());
+			ItemStack _setstack174 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AC_2.get());
 			_setstack174.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -436,7 +436,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr179 && _plr179.f_36096_ instanceof Supplier _split180
 				&& _split180.get() instanceof Map<?, ?> _slots181) {
-			ItemStack _setstack182 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_21.get());
+			ItemStack _setstack182 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AC_3.get());
 			_setstack182.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -454,7 +454,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr187 && _plr187.f_36096_ instanceof Supplier _split188
 				&& _split188.get() instanceof Map<?, ?> _slots189) {
-			ItemStack _setstack190 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_22.get());
+			ItemStack _setstack190 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AC_4.get());
 			_setstack190.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -472,7 +472,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr195 && _plr195.f_36096_ instanceof Supplier _split196
 				&& _split196.get() instanceof Map<?, ?> _slots197) {
-			ItemStack _setstack198 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_23.get());
+			ItemStack _setstack198 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AC_5.get());
 			_setstack198.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -490,7 +490,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr203 && _plr203.f_36096_ instanceof Supplier _split204
 				&& _split204.get() instanceof Map<?, ?> _slots205) {
-			ItemStack _setstack206 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_24.get());
+			ItemStack _setstack206 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AC_6.get());
 			_setstack206.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -508,7 +508,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr211 && _plr211.f_36096_ instanceof Supplier _split212
 				&& _split212.get() instanceof Map<?, ?> _slots213) {
-			ItemStack _setstack214 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_25.get());
+			ItemStack _setstack214 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AC_7.get());
 			_setstack214.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -526,7 +526,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr219 && _plr219.f_36096_ instanceof Supplier _split220
 				&& _split220.get() instanceof Map<?, ?> _slots221) {
-			ItemStack _setstack222 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_26.get());
+			ItemStack _setstack222 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AC_8.get());
 			_setstack222.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -544,7 +544,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr227 && _plr227.f_36096_ instanceof Supplier _split228
 				&& _split228.get() instanceof Map<?, ?> _slots229) {
-			ItemStack _setstack230 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_27.get());
+			ItemStack _setstack230 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AC_9.get());
 			_setstack230.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -562,7 +562,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr235 && _plr235.f_36096_ instanceof Supplier _split236
 				&& _split236.get() instanceof Map<?, ?> _slots237) {
-			ItemStack _setstack238 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_28.get());
+			ItemStack _setstack238 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AD_1.get());
 			_setstack238.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -580,7 +580,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr243 && _plr243.f_36096_ instanceof Supplier _split244
 				&& _split244.get() instanceof Map<?, ?> _slots245) {
-			ItemStack _setstack246 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_29.get());
+			ItemStack _setstack246 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AD_2.get());
 			_setstack246.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -598,7 +598,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr251 && _plr251.f_36096_ instanceof Supplier _split252
 				&& _split252.get() instanceof Map<?, ?> _slots253) {
-			ItemStack _setstack254 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_30.get());
+			ItemStack _setstack254 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AD_3.get());
 			_setstack254.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -616,7 +616,7 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr259 && _plr259.f_36096_ instanceof Supplier _split260
 				&& _split260.get() instanceof Map<?, ?> _slots261) {
-			ItemStack _setstack262 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_31.get());
+			ItemStack _setstack262 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AD_4.get());
 			_setstack262.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -634,9 +634,9 @@ public class ChiselAndesiteWallProcedure {
 		}
 		if (entity instanceof Player _plr267 && _plr267.f_36096_ instanceof Supplier _split268
 				&& _split268.get() instanceof Map<?, ?> _slots269) {
-			// ANDESITE_WALL_32 goes to slot 33, the top of the wall range. Its 32 numbered
+			// ANDESITE_WALL_AD_5 goes to slot 33, the top of the wall range. Its 32 numbered
 			// variants plus the polished one fill slots 1-33, and the filler starts at 34.
-			ItemStack _setstack270 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_32.get());
+			ItemStack _setstack270 = new ItemStack(ManyChiseledBlocksXModBlocks.ANDESITE_WALL_AD_5.get());
 			_setstack270.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

@@ -29,12 +29,12 @@ public class ChiselCalciteProcedure {
 			return;
 		// Output slots 1-51 each receive a chiseled variant, sized to the stack count in input slot 0
 		if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slt2)) {
-			// Block k of the first run pairs CALCITE_k with slot k. Here that is CALCITE_1 into
+			// Block k of the first run pairs CALCITE_k with slot k. Here that is CALCITE_AA_1 into
 			// slot 1. Keep the registry suffix and the slot index equal when adding or reordering
 			// blocks.
-			ItemStack _setstack3 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_1.get());
+			ItemStack _setstack3 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AA_1.get());
 			// The count comes from slot 0 as it stands when this block runs. If slot 0 reports 12,
-			// slot 1 ends up holding a CALCITE_1 stack counted 12.
+			// slot 1 ends up holding a CALCITE_AA_1 stack counted 12.
 			_setstack3.m_41764_((new Object() {
 				// This helper repeats the player and menu checks on its own instead of reusing
 				// _slt2. It therefore returns a count even if the outer pattern variables change,
@@ -69,9 +69,9 @@ public class ChiselCalciteProcedure {
 		// Each block re-runs the same three checks independently. A check that fails skips only
 		// this slot, and the remaining blocks still run.
 		if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _slots6 && _slots6.get() instanceof Map _slt6)) {
-			// Writes CALCITE_2 into slot 2, following the same rule that the suffix equals the
+			// Writes CALCITE_AA_2 into slot 2, following the same rule that the suffix equals the
 			// slot index.
-			ItemStack _setstack7 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_2.get());
+			ItemStack _setstack7 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AA_2.get());
 			// Slot 0 is read again rather than cached from the first block. Because no block
 			// writes slot 0, every output in this call gets the same count.
 			_setstack7.m_41764_((new Object() {
@@ -90,9 +90,9 @@ public class ChiselCalciteProcedure {
 			_plr5.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _slots10 && _slots10.get() instanceof Map _slt10)) {
-			// Writes CALCITE_3 into slot 3. The pattern continues one block per variant up to
-			// CALCITE_51 in slot 51.
-			ItemStack _setstack11 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_3.get());
+			// Writes CALCITE_AA_3 into slot 3. The pattern continues one block per variant up to
+			// CALCITE_AF_6 in slot 51.
+			ItemStack _setstack11 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AA_3.get());
 			_setstack11.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -109,7 +109,7 @@ public class ChiselCalciteProcedure {
 			_plr9.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _slots14 && _slots14.get() instanceof Map _slt14)) {
-			ItemStack _setstack15 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_4.get());
+			ItemStack _setstack15 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AA_4.get());
 			_setstack15.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -126,7 +126,7 @@ public class ChiselCalciteProcedure {
 			_plr13.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _slots18 && _slots18.get() instanceof Map _slt18)) {
-			ItemStack _setstack19 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_5.get());
+			ItemStack _setstack19 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AA_5.get());
 			_setstack19.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -143,7 +143,7 @@ public class ChiselCalciteProcedure {
 			_plr17.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _slots22 && _slots22.get() instanceof Map _slt22)) {
-			ItemStack _setstack23 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_6.get());
+			ItemStack _setstack23 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AA_6.get());
 			_setstack23.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -160,7 +160,7 @@ public class ChiselCalciteProcedure {
 			_plr21.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _slots26 && _slots26.get() instanceof Map _slt26)) {
-			ItemStack _setstack27 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_7.get());
+			ItemStack _setstack27 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AA_7.get());
 			_setstack27.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -177,7 +177,7 @@ public class ChiselCalciteProcedure {
 			_plr25.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr29 && _plr29.f_36096_ instanceof Supplier _slots30 && _slots30.get() instanceof Map _slt30)) {
-			ItemStack _setstack31 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_8.get());
+			ItemStack _setstack31 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AA_8.get());
 			_setstack31.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -194,7 +194,7 @@ public class ChiselCalciteProcedure {
 			_plr29.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr33 && _plr33.f_36096_ instanceof Supplier _slots34 && _slots34.get() instanceof Map _slt34)) {
-			ItemStack _setstack35 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_9.get());
+			ItemStack _setstack35 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AA_9.get());
 			_setstack35.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -211,7 +211,7 @@ public class ChiselCalciteProcedure {
 			_plr33.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr37 && _plr37.f_36096_ instanceof Supplier _slots38 && _slots38.get() instanceof Map _slt38)) {
-			ItemStack _setstack39 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_10.get());
+			ItemStack _setstack39 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AB_1.get());
 			_setstack39.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -228,7 +228,7 @@ public class ChiselCalciteProcedure {
 			_plr37.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr41 && _plr41.f_36096_ instanceof Supplier _slots42 && _slots42.get() instanceof Map _slt42)) {
-			ItemStack _setstack43 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_11.get());
+			ItemStack _setstack43 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AB_2.get());
 			_setstack43.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -245,7 +245,7 @@ public class ChiselCalciteProcedure {
 			_plr41.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr45 && _plr45.f_36096_ instanceof Supplier _slots46 && _slots46.get() instanceof Map _slt46)) {
-			ItemStack _setstack47 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_12.get());
+			ItemStack _setstack47 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AB_3.get());
 			_setstack47.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -262,7 +262,7 @@ public class ChiselCalciteProcedure {
 			_plr45.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr49 && _plr49.f_36096_ instanceof Supplier _slots50 && _slots50.get() instanceof Map _slt50)) {
-			ItemStack _setstack51 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_13.get());
+			ItemStack _setstack51 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AB_4.get());
 			_setstack51.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -279,7 +279,7 @@ public class ChiselCalciteProcedure {
 			_plr49.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr53 && _plr53.f_36096_ instanceof Supplier _slots54 && _slots54.get() instanceof Map _slt54)) {
-			ItemStack _setstack55 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_14.get());
+			ItemStack _setstack55 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AB_5.get());
 			_setstack55.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -296,7 +296,7 @@ public class ChiselCalciteProcedure {
 			_plr53.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr57 && _plr57.f_36096_ instanceof Supplier _slots58 && _slots58.get() instanceof Map _slt58)) {
-			ItemStack _setstack59 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_15.get());
+			ItemStack _setstack59 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AB_6.get());
 			_setstack59.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -313,7 +313,7 @@ public class ChiselCalciteProcedure {
 			_plr57.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr61 && _plr61.f_36096_ instanceof Supplier _slots62 && _slots62.get() instanceof Map _slt62)) {
-			ItemStack _setstack63 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_16.get());
+			ItemStack _setstack63 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AB_7.get());
 			_setstack63.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -330,7 +330,7 @@ public class ChiselCalciteProcedure {
 			_plr61.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr65 && _plr65.f_36096_ instanceof Supplier _slots66 && _slots66.get() instanceof Map _slt66)) {
-			ItemStack _setstack67 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_17.get());
+			ItemStack _setstack67 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AB_8.get());
 			_setstack67.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -347,7 +347,7 @@ public class ChiselCalciteProcedure {
 			_plr65.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr69 && _plr69.f_36096_ instanceof Supplier _slots70 && _slots70.get() instanceof Map _slt70)) {
-			ItemStack _setstack71 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_18.get());
+			ItemStack _setstack71 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AB_9.get());
 			_setstack71.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -364,7 +364,7 @@ public class ChiselCalciteProcedure {
 			_plr69.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr73 && _plr73.f_36096_ instanceof Supplier _slots74 && _slots74.get() instanceof Map _slt74)) {
-			ItemStack _setstack75 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_19.get());
+			ItemStack _setstack75 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AC_1.get());
 			_setstack75.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -381,7 +381,7 @@ public class ChiselCalciteProcedure {
 			_plr73.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr77 && _plr77.f_36096_ instanceof Supplier _slots78 && _slots78.get() instanceof Map _slt78)) {
-			ItemStack _setstack79 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_20.get());
+			ItemStack _setstack79 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AC_2.get());
 			_setstack79.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -398,7 +398,7 @@ public class ChiselCalciteProcedure {
 			_plr77.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr81 && _plr81.f_36096_ instanceof Supplier _slots82 && _slots82.get() instanceof Map _slt82)) {
-			ItemStack _setstack83 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_21.get());
+			ItemStack _setstack83 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AC_3.get());
 			_setstack83.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -415,7 +415,7 @@ public class ChiselCalciteProcedure {
 			_plr81.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr85 && _plr85.f_36096_ instanceof Supplier _slots86 && _slots86.get() instanceof Map _slt86)) {
-			ItemStack _setstack87 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_22.get());
+			ItemStack _setstack87 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AC_4.get());
 			_setstack87.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -432,7 +432,7 @@ public class ChiselCalciteProcedure {
 			_plr85.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr89 && _plr89.f_36096_ instanceof Supplier _slots90 && _slots90.get() instanceof Map _slt90)) {
-			ItemStack _setstack91 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_23.get());
+			ItemStack _setstack91 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AC_5.get());
 			_setstack91.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -449,7 +449,7 @@ public class ChiselCalciteProcedure {
 			_plr89.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr93 && _plr93.f_36096_ instanceof Supplier _slots94 && _slots94.get() instanceof Map _slt94)) {
-			ItemStack _setstack95 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_24.get());
+			ItemStack _setstack95 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AC_6.get());
 			_setstack95.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -466,7 +466,7 @@ public class ChiselCalciteProcedure {
 			_plr93.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr97 && _plr97.f_36096_ instanceof Supplier _slots98 && _slots98.get() instanceof Map _slt98)) {
-			ItemStack _setstack99 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_25.get());
+			ItemStack _setstack99 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AC_7.get());
 			_setstack99.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -483,7 +483,7 @@ public class ChiselCalciteProcedure {
 			_plr97.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr101 && _plr101.f_36096_ instanceof Supplier _slots102 && _slots102.get() instanceof Map _slt102)) {
-			ItemStack _setstack103 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_26.get());
+			ItemStack _setstack103 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AC_8.get());
 			_setstack103.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -500,7 +500,7 @@ public class ChiselCalciteProcedure {
 			_plr101.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr105 && _plr105.f_36096_ instanceof Supplier _slots106 && _slots106.get() instanceof Map _slt106)) {
-			ItemStack _setstack107 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_27.get());
+			ItemStack _setstack107 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AC_9.get());
 			_setstack107.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -517,7 +517,7 @@ public class ChiselCalciteProcedure {
 			_plr105.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr109 && _plr109.f_36096_ instanceof Supplier _slots110 && _slots110.get() instanceof Map _slt110)) {
-			ItemStack _setstack111 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_28.get());
+			ItemStack _setstack111 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AD_1.get());
 			_setstack111.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -534,7 +534,7 @@ public class ChiselCalciteProcedure {
 			_plr109.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr113 && _plr113.f_36096_ instanceof Supplier _slots114 && _slots114.get() instanceof Map _slt114)) {
-			ItemStack _setstack115 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_29.get());
+			ItemStack _setstack115 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AD_2.get());
 			_setstack115.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -551,7 +551,7 @@ public class ChiselCalciteProcedure {
 			_plr113.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr117 && _plr117.f_36096_ instanceof Supplier _slots118 && _slots118.get() instanceof Map _slt118)) {
-			ItemStack _setstack119 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_30.get());
+			ItemStack _setstack119 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AD_3.get());
 			_setstack119.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -568,7 +568,7 @@ public class ChiselCalciteProcedure {
 			_plr117.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr121 && _plr121.f_36096_ instanceof Supplier _slots122 && _slots122.get() instanceof Map _slt122)) {
-			ItemStack _setstack123 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_31.get());
+			ItemStack _setstack123 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AD_4.get());
 			_setstack123.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -585,7 +585,7 @@ public class ChiselCalciteProcedure {
 			_plr121.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr125 && _plr125.f_36096_ instanceof Supplier _slots126 && _slots126.get() instanceof Map _slt126)) {
-			ItemStack _setstack127 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_32.get());
+			ItemStack _setstack127 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AD_5.get());
 			_setstack127.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -602,7 +602,7 @@ public class ChiselCalciteProcedure {
 			_plr125.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr129 && _plr129.f_36096_ instanceof Supplier _slots130 && _slots130.get() instanceof Map _slt130)) {
-			ItemStack _setstack131 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_33.get());
+			ItemStack _setstack131 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AD_6.get());
 			_setstack131.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -619,7 +619,7 @@ public class ChiselCalciteProcedure {
 			_plr129.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr133 && _plr133.f_36096_ instanceof Supplier _slots134 && _slots134.get() instanceof Map _slt134)) {
-			ItemStack _setstack135 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_34.get());
+			ItemStack _setstack135 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AD_7.get());
 			_setstack135.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -636,7 +636,7 @@ public class ChiselCalciteProcedure {
 			_plr133.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr137 && _plr137.f_36096_ instanceof Supplier _slots138 && _slots138.get() instanceof Map _slt138)) {
-			ItemStack _setstack139 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_35.get());
+			ItemStack _setstack139 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AD_8.get());
 			_setstack139.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -653,7 +653,7 @@ public class ChiselCalciteProcedure {
 			_plr137.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr141 && _plr141.f_36096_ instanceof Supplier _slots142 && _slots142.get() instanceof Map _slt142)) {
-			ItemStack _setstack143 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_36.get());
+			ItemStack _setstack143 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AD_9.get());
 			_setstack143.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -670,7 +670,7 @@ public class ChiselCalciteProcedure {
 			_plr141.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr145 && _plr145.f_36096_ instanceof Supplier _slots146 && _slots146.get() instanceof Map _slt146)) {
-			ItemStack _setstack147 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_37.get());
+			ItemStack _setstack147 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AE_1.get());
 			_setstack147.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -687,7 +687,7 @@ public class ChiselCalciteProcedure {
 			_plr145.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr149 && _plr149.f_36096_ instanceof Supplier _slots150 && _slots150.get() instanceof Map _slt150)) {
-			ItemStack _setstack151 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_38.get());
+			ItemStack _setstack151 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AE_2.get());
 			_setstack151.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -704,7 +704,7 @@ public class ChiselCalciteProcedure {
 			_plr149.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr153 && _plr153.f_36096_ instanceof Supplier _slots154 && _slots154.get() instanceof Map _slt154)) {
-			ItemStack _setstack155 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_39.get());
+			ItemStack _setstack155 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AE_3.get());
 			_setstack155.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -721,7 +721,7 @@ public class ChiselCalciteProcedure {
 			_plr153.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr157 && _plr157.f_36096_ instanceof Supplier _slots158 && _slots158.get() instanceof Map _slt158)) {
-			ItemStack _setstack159 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_40.get());
+			ItemStack _setstack159 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AE_4.get());
 			_setstack159.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -738,7 +738,7 @@ public class ChiselCalciteProcedure {
 			_plr157.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr161 && _plr161.f_36096_ instanceof Supplier _slots162 && _slots162.get() instanceof Map _slt162)) {
-			ItemStack _setstack163 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_41.get());
+			ItemStack _setstack163 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AE_5.get());
 			_setstack163.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -755,7 +755,7 @@ public class ChiselCalciteProcedure {
 			_plr161.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr165 && _plr165.f_36096_ instanceof Supplier _slots166 && _slots166.get() instanceof Map _slt166)) {
-			ItemStack _setstack167 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_42.get());
+			ItemStack _setstack167 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AE_6.get());
 			_setstack167.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -772,7 +772,7 @@ public class ChiselCalciteProcedure {
 			_plr165.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr169 && _plr169.f_36096_ instanceof Supplier _slots170 && _slots170.get() instanceof Map _slt170)) {
-			ItemStack _setstack171 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_43.get());
+			ItemStack _setstack171 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AE_7.get());
 			_setstack171.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -789,7 +789,7 @@ public class ChiselCalciteProcedure {
 			_plr169.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr173 && _plr173.f_36096_ instanceof Supplier _slots174 && _slots174.get() instanceof Map _slt174)) {
-			ItemStack _setstack175 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_44.get());
+			ItemStack _setstack175 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AE_8.get());
 			_setstack175.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -806,7 +806,7 @@ public class ChiselCalciteProcedure {
 			_plr173.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr177 && _plr177.f_36096_ instanceof Supplier _slots178 && _slots178.get() instanceof Map _slt178)) {
-			ItemStack _setstack179 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_45.get());
+			ItemStack _setstack179 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AE_9.get());
 			_setstack179.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -823,7 +823,7 @@ public class ChiselCalciteProcedure {
 			_plr177.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr181 && _plr181.f_36096_ instanceof Supplier _slots182 && _slots182.get() instanceof Map _slt182)) {
-			ItemStack _setstack183 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_46.get());
+			ItemStack _setstack183 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AF_1.get());
 			_setstack183.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -840,7 +840,7 @@ public class ChiselCalciteProcedure {
 			_plr181.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr185 && _plr185.f_36096_ instanceof Supplier _slots186 && _slots186.get() instanceof Map _slt186)) {
-			ItemStack _setstack187 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_47.get());
+			ItemStack _setstack187 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AF_2.get());
 			_setstack187.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -857,7 +857,7 @@ public class ChiselCalciteProcedure {
 			_plr185.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr189 && _plr189.f_36096_ instanceof Supplier _slots190 && _slots190.get() instanceof Map _slt190)) {
-			ItemStack _setstack191 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_48.get());
+			ItemStack _setstack191 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AF_3.get());
 			_setstack191.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -874,7 +874,7 @@ public class ChiselCalciteProcedure {
 			_plr189.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr193 && _plr193.f_36096_ instanceof Supplier _slots194 && _slots194.get() instanceof Map _slt194)) {
-			ItemStack _setstack195 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_49.get());
+			ItemStack _setstack195 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AF_4.get());
 			_setstack195.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -891,7 +891,7 @@ public class ChiselCalciteProcedure {
 			_plr193.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _plr197 && _plr197.f_36096_ instanceof Supplier _slots198 && _slots198.get() instanceof Map _slt198)) {
-			ItemStack _setstack199 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_50.get());
+			ItemStack _setstack199 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AF_5.get());
 			_setstack199.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -911,7 +911,7 @@ public class ChiselCalciteProcedure {
 			// This is the last chiseled variant, and 51 is the highest slot given a CALCITE stack.
 			// A new variant placed at slot 52 or above would be overwritten by the Blocks.f_50016_
 			// blocks that run after this one, unless those blocks are shifted too.
-			ItemStack _setstack203 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_51.get());
+			ItemStack _setstack203 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_AF_6.get());
 			_setstack203.m_41764_((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

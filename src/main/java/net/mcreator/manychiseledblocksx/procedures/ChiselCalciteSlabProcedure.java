@@ -33,7 +33,7 @@ public class ChiselCalciteSlabProcedure {
 			// Supplier's get() returns a Map at this moment. Otherwise this slot keeps its old
 			// contents and the next block still runs. A fresh ItemStack is made in each block, so
 			// no two slots are handed the same object.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AA_1.get());
 			// The anonymous object is built and its getAmount called at once. It exists only to
 			// turn the nested checks into a single int expression for m_41764_.
 			_setstack.m_41764_(new Object() {
@@ -78,7 +78,7 @@ public class ChiselCalciteSlabProcedure {
 			// The count is read again from slot 0 in every block. No block writes slot 0, so each
 			// variant gets the same count slot 1 got, unless something else changes slot 0 during
 			// the pass.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AA_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -96,7 +96,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AA_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -114,7 +114,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_4.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AA_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -132,7 +132,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AA_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -150,7 +150,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AA_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -168,7 +168,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AA_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -186,7 +186,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AA_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -204,7 +204,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AA_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -222,7 +222,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AB_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -240,7 +240,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AB_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -258,7 +258,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AB_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -276,7 +276,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AB_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -294,7 +294,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AB_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -312,7 +312,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AB_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -330,7 +330,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AB_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -348,7 +348,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AB_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -366,7 +366,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_18.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AB_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -384,7 +384,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AC_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -402,7 +402,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AC_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -420,7 +420,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AC_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -438,7 +438,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AC_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -456,7 +456,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AC_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -474,7 +474,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AC_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -492,7 +492,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AC_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -510,7 +510,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AC_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -528,7 +528,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AC_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -546,7 +546,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AD_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -564,7 +564,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AD_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -582,7 +582,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_30.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AD_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -600,7 +600,7 @@ public class ChiselCalciteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map gui) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_31.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AD_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -620,7 +620,7 @@ public class ChiselCalciteSlabProcedure {
 				&& _current.get() instanceof Map gui) {
 			// Variant 32 into slot 32 is the last variant; the next block starts the
 			// Blocks.f_50016_ range.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_32.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_SLAB_AD_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {

@@ -30,7 +30,7 @@ public class ChiselCalciteStairsProcedure {
 				&& _current.get() instanceof Map _slots) {
 			// Variant n goes into slot n for n from 1 to 33, so the number in CALCITE_STAIRS_n and
 			// the index passed to _slots.get must stay equal when blocks are added or moved.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AA_1.get());
 			// The count always comes from slot 0. With 12 in slot 0, all 83 stacks written by this
 			// method get 12. This method writes only slots 1 to 83, so its own writes never change
 			// the value read here.
@@ -70,7 +70,7 @@ public class ChiselCalciteStairsProcedure {
 				&& _current.get() instanceof Map _slots) {
 			// Variant 2 goes to slot 2, following the rule that the stair suffix equals the slot
 			// index.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AA_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -90,7 +90,7 @@ public class ChiselCalciteStairsProcedure {
 				&& _current.get() instanceof Map _slots) {
 			// Variant 3 goes to slot 3. The same pairing of suffix and index continues through
 			// variant 33.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AA_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -108,7 +108,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_4.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AA_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -126,7 +126,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AA_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -144,7 +144,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AA_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -162,7 +162,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AA_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -180,7 +180,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AA_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -198,7 +198,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AA_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -216,7 +216,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AB_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -234,7 +234,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AB_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -252,7 +252,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AB_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -270,7 +270,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AB_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -288,7 +288,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AB_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -306,7 +306,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AB_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -324,7 +324,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AB_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -342,7 +342,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AB_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -360,7 +360,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_18.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AB_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -378,7 +378,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AC_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -396,7 +396,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AC_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -414,7 +414,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AC_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -432,7 +432,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AC_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -450,7 +450,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AC_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -468,7 +468,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AC_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -486,7 +486,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AC_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -504,7 +504,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AC_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -522,7 +522,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AC_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -540,7 +540,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AD_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -558,7 +558,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AD_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -576,7 +576,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_30.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AD_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -594,7 +594,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_31.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AD_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -612,7 +612,7 @@ public class ChiselCalciteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_32.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AD_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -632,7 +632,7 @@ public class ChiselCalciteStairsProcedure {
 				&& _current.get() instanceof Map _slots) {
 			// Variant 33 in slot 33 is the last stair stack. Moving it or adding a variant 34
 			// would shift where the second range must begin.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_33.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_STAIRS_AD_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {

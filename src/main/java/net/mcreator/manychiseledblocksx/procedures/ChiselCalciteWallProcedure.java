@@ -35,10 +35,10 @@ public class ChiselCalciteWallProcedure {
 		if (entity instanceof Player _player0 && _player0.f_36096_ instanceof Supplier _current0
 				&& _current0.get() instanceof Map _slots0) {
 			// A new stack is created in each block, so no two m_5852_ calls receive the same
-			// ItemStack instance. CALCITE_WALL_1.get() is evaluated here each time execute runs,
+			// ItemStack instance. CALCITE_WALL_AA_1.get() is evaluated here each time execute runs,
 			// not once when the class loads. Across blocks only the item differs; the count always
 			// comes from slot 0.
-			ItemStack _setstack0 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_1.get());
+			ItemStack _setstack0 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AA_1.get());
 			// The anonymous class only serves to give this inline helper a method body; it is
 			// instantiated and called once per block. It reads through the captured entity rather
 			// than _slots0, so it calls the supplier's get a second time. Slot 0 is taken from
@@ -82,7 +82,7 @@ public class ChiselCalciteWallProcedure {
 			// 2 and variant 33 in slot 33. The numeric suffix on this block's local names runs one
 			// lower than the slot, as with _slots1 here writing slot 2 and _slots9 further down
 			// writing slot 10.
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_2.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AA_2.get());
 			// Slot 0 is never a write target, so each getAmount(0) reads the same source slot.
 			// Every block passes the same value as long as the earlier m_5852_ and m_38946_ calls
 			// leave slot 0 alone. For example, with 12 items in slot 0, all 83 targets get a stack
@@ -111,7 +111,7 @@ public class ChiselCalciteWallProcedure {
 		// getAmount. One full execute therefore makes 166 lookups.
 		if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
 				&& _current2.get() instanceof Map _slots2) {
-			ItemStack _setstack2 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_3.get());
+			ItemStack _setstack2 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AA_3.get());
 			_setstack2.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -129,7 +129,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 				&& _current3.get() instanceof Map _slots3) {
-			ItemStack _setstack3 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_4.get());
+			ItemStack _setstack3 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AA_4.get());
 			_setstack3.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -147,7 +147,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
 				&& _current4.get() instanceof Map _slots4) {
-			ItemStack _setstack4 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_5.get());
+			ItemStack _setstack4 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AA_5.get());
 			_setstack4.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -165,7 +165,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player5 && _player5.f_36096_ instanceof Supplier _current5
 				&& _current5.get() instanceof Map _slots5) {
-			ItemStack _setstack5 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_6.get());
+			ItemStack _setstack5 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AA_6.get());
 			_setstack5.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -183,7 +183,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player6 && _player6.f_36096_ instanceof Supplier _current6
 				&& _current6.get() instanceof Map _slots6) {
-			ItemStack _setstack6 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_7.get());
+			ItemStack _setstack6 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AA_7.get());
 			_setstack6.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -201,7 +201,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player7 && _player7.f_36096_ instanceof Supplier _current7
 				&& _current7.get() instanceof Map _slots7) {
-			ItemStack _setstack7 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_8.get());
+			ItemStack _setstack7 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AA_8.get());
 			_setstack7.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -219,7 +219,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player8 && _player8.f_36096_ instanceof Supplier _current8
 				&& _current8.get() instanceof Map _slots8) {
-			ItemStack _setstack8 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_9.get());
+			ItemStack _setstack8 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AA_9.get());
 			_setstack8.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -237,7 +237,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player9 && _player9.f_36096_ instanceof Supplier _current9
 				&& _current9.get() instanceof Map _slots9) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_10.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AB_1.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -255,7 +255,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player10 && _player10.f_36096_ instanceof Supplier _current10
 				&& _current10.get() instanceof Map _slots10) {
-			ItemStack _setstack10 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_11.get());
+			ItemStack _setstack10 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AB_2.get());
 			_setstack10.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -276,7 +276,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player11 && _player11.f_36096_ instanceof Supplier _current11
 				&& _current11.get() instanceof Map _slots11) {
-			ItemStack _setstack11 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_12.get());
+			ItemStack _setstack11 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AB_3.get());
 			_setstack11.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -295,7 +295,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player12 && _player12.f_36096_ instanceof Supplier _current12
 				&& _current12.get() instanceof Map _slots12) {
-			ItemStack _setstack12 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_13.get());
+			ItemStack _setstack12 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AB_4.get());
 			_setstack12.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -314,7 +314,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player13 && _player13.f_36096_ instanceof Supplier _current13
 				&& _current13.get() instanceof Map _slots13) {
-			ItemStack _setstack13 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_14.get());
+			ItemStack _setstack13 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AB_5.get());
 			_setstack13.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -333,7 +333,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player14 && _player14.f_36096_ instanceof Supplier _current14
 				&& _current14.get() instanceof Map _slots14) {
-			ItemStack _setstack14 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_15.get());
+			ItemStack _setstack14 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AB_6.get());
 			_setstack14.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -352,7 +352,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player15 && _player15.f_36096_ instanceof Supplier _current15
 				&& _current15.get() instanceof Map _slots15) {
-			ItemStack _setstack15 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_16.get());
+			ItemStack _setstack15 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AB_7.get());
 			_setstack15.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -371,7 +371,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player16 && _player16.f_36096_ instanceof Supplier _current16
 				&& _current16.get() instanceof Map _slots16) {
-			ItemStack _setstack16 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_17.get());
+			ItemStack _setstack16 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AB_8.get());
 			_setstack16.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -390,7 +390,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player17 && _player17.f_36096_ instanceof Supplier _current17
 				&& _current17.get() instanceof Map _slots17) {
-			ItemStack _setstack17 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_18.get());
+			ItemStack _setstack17 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AB_9.get());
 			_setstack17.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -409,7 +409,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player18 && _player18.f_36096_ instanceof Supplier _current18
 				&& _current18.get() instanceof Map _slots18) {
-			ItemStack _setstack18 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_19.get());
+			ItemStack _setstack18 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AC_1.get());
 			_setstack18.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -428,7 +428,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player19 && _player19.f_36096_ instanceof Supplier _current19
 				&& _current19.get() instanceof Map _slots19) {
-			ItemStack _setstack19 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_20.get());
+			ItemStack _setstack19 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AC_2.get());
 			_setstack19.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -447,7 +447,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player20 && _player20.f_36096_ instanceof Supplier _current20
 				&& _current20.get() instanceof Map _slots20) {
-			ItemStack _setstack20 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_21.get());
+			ItemStack _setstack20 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AC_3.get());
 			_setstack20.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -466,7 +466,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player21 && _player21.f_36096_ instanceof Supplier _current21
 				&& _current21.get() instanceof Map _slots21) {
-			ItemStack _setstack21 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_22.get());
+			ItemStack _setstack21 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AC_4.get());
 			_setstack21.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -485,7 +485,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player22 && _player22.f_36096_ instanceof Supplier _current22
 				&& _current22.get() instanceof Map _slots22) {
-			ItemStack _setstack22 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_23.get());
+			ItemStack _setstack22 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AC_5.get());
 			_setstack22.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -504,7 +504,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player23 && _player23.f_36096_ instanceof Supplier _current23
 				&& _current23.get() instanceof Map _slots23) {
-			ItemStack _setstack23 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_24.get());
+			ItemStack _setstack23 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AC_6.get());
 			_setstack23.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -523,7 +523,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player24 && _player24.f_36096_ instanceof Supplier _current24
 				&& _current24.get() instanceof Map _slots24) {
-			ItemStack _setstack24 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_25.get());
+			ItemStack _setstack24 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AC_7.get());
 			_setstack24.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -542,7 +542,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player25 && _player25.f_36096_ instanceof Supplier _current25
 				&& _current25.get() instanceof Map _slots25) {
-			ItemStack _setstack25 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_26.get());
+			ItemStack _setstack25 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AC_8.get());
 			_setstack25.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -561,7 +561,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player26 && _player26.f_36096_ instanceof Supplier _current26
 				&& _current26.get() instanceof Map _slots26) {
-			ItemStack _setstack26 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_27.get());
+			ItemStack _setstack26 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AC_9.get());
 			_setstack26.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -580,7 +580,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player27 && _player27.f_36096_ instanceof Supplier _current27
 				&& _current27.get() instanceof Map _slots27) {
-			ItemStack _setstack27 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_28.get());
+			ItemStack _setstack27 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AD_1.get());
 			_setstack27.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -599,7 +599,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player28 && _player28.f_36096_ instanceof Supplier _current28
 				&& _current28.get() instanceof Map _slots28) {
-			ItemStack _setstack28 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_29.get());
+			ItemStack _setstack28 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AD_2.get());
 			_setstack28.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -618,7 +618,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player29 && _player29.f_36096_ instanceof Supplier _current29
 				&& _current29.get() instanceof Map _slots29) {
-			ItemStack _setstack29 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_30.get());
+			ItemStack _setstack29 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AD_3.get());
 			_setstack29.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -637,7 +637,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player30 && _player30.f_36096_ instanceof Supplier _current30
 				&& _current30.get() instanceof Map _slots30) {
-			ItemStack _setstack30 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_31.get());
+			ItemStack _setstack30 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AD_4.get());
 			_setstack30.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -656,7 +656,7 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player31 && _player31.f_36096_ instanceof Supplier _current31
 				&& _current31.get() instanceof Map _slots31) {
-			ItemStack _setstack31 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_32.get());
+			ItemStack _setstack31 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AD_5.get());
 			_setstack31.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {
@@ -675,11 +675,11 @@ public class ChiselCalciteWallProcedure {
 		}
 		if (entity instanceof Player _player32 && _player32.f_36096_ instanceof Supplier _current32
 				&& _current32.get() instanceof Map _slots32) {
-			// Last wall variant: CALCITE_WALL_33 goes to slot 33. The wall range ends here and the
+			// Last wall variant: CALCITE_WALL_AD_6 goes to slot 33. The wall range ends here and the
 			// Blocks.f_50016_ range starts at slot 34. A variant 34 would have to take over the
 			// next block's slot rather than be appended after slot 83; otherwise the next block
 			// overwrites it.
-			ItemStack _setstack32 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_33.get());
+			ItemStack _setstack32 = new ItemStack(ManyChiseledBlocksXModBlocks.CALCITE_WALL_AD_6.get());
 			_setstack32.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _playerGet) {

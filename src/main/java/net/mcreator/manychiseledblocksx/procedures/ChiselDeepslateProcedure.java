@@ -29,12 +29,12 @@ public class ChiselDeepslateProcedure {
 		// slots exist only inside this if, which is why every later block can declare the same
 		// names again.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			// Slot 1 gets DEEPSLATE_1. Slot ids do not track the variant number at one fixed
+			// Slot 1 gets DEEPSLATE_AA_1. Slot ids do not track the variant number at one fixed
 			// offset, because vanilla Blocks entries are interleaved: slots 1–2 hold
-			// DEEPSLATE_1–2, 5–16 hold DEEPSLATE_3–14, 19–21 hold DEEPSLATE_15–17, 23–33 hold
-			// DEEPSLATE_18–28, 35–46 hold DEEPSLATE_29–40 and 48–51 hold DEEPSLATE_41–44. For
-			// example, slot 19 gets DEEPSLATE_15 and slot 48 gets DEEPSLATE_41.
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_1.get());
+			// DEEPSLATE_AA_1–DEEPSLATE_AA_2, 5–16 hold DEEPSLATE_AA_3–DEEPSLATE_AB_5, 19–21 hold DEEPSLATE_AB_6–DEEPSLATE_AB_8, 23–33 hold
+			// DEEPSLATE_AB_9–DEEPSLATE_AD_1, 35–46 hold DEEPSLATE_AD_2–DEEPSLATE_AE_4 and 48–51 hold DEEPSLATE_AE_5–DEEPSLATE_AE_8. For
+			// example, slot 19 gets DEEPSLATE_AB_6 and slot 48 gets DEEPSLATE_AE_5.
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AA_1.get());
 			// The amount comes from an anonymous helper that reads the container again from the
 			// player rather than using slots, so it captures entity, which must stay effectively
 			// final for this to compile. With 10 items in slot 0, each of slots 1 to 83 receives
@@ -71,7 +71,7 @@ public class ChiselDeepslateProcedure {
 		// count each block reads changes only if m_38946_ or other code alters that slot between
 		// blocks.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_2.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AA_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -122,8 +122,8 @@ public class ChiselDeepslateProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 			// From here through slot 16, slot id minus 2 gives the variant: slot 5 gets
-			// DEEPSLATE_3 and slot 16 gets DEEPSLATE_14.
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_3.get());
+			// DEEPSLATE_AA_3 and slot 16 gets DEEPSLATE_AB_5.
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AA_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -139,7 +139,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_4.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AA_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -155,7 +155,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_5.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AA_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -171,7 +171,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_6.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AA_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -187,7 +187,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_7.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AA_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -203,7 +203,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_8.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AA_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -219,7 +219,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_9.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AA_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -235,7 +235,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_10.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AB_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -251,7 +251,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_11.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AB_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -267,7 +267,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_12.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AB_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -283,7 +283,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_13.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AB_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -299,7 +299,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_14.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AB_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -350,8 +350,8 @@ public class ChiselDeepslateProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 			// From here through slot 21, slot id minus 4 gives the variant: slot 19 gets
-			// DEEPSLATE_15 and slot 21 gets DEEPSLATE_17.
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_15.get());
+			// DEEPSLATE_AB_6 and slot 21 gets DEEPSLATE_AB_8.
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AB_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -367,7 +367,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_16.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AB_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -383,7 +383,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_17.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AB_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -417,8 +417,8 @@ public class ChiselDeepslateProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 			// From here through slot 33, slot id minus 5 gives the variant: slot 23 gets
-			// DEEPSLATE_18 and slot 33 gets DEEPSLATE_28.
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_18.get());
+			// DEEPSLATE_AB_9 and slot 33 gets DEEPSLATE_AD_1.
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AB_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -434,7 +434,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_19.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AC_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -450,7 +450,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_20.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AC_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -466,7 +466,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_21.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AC_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -482,7 +482,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_22.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AC_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -498,7 +498,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_23.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AC_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -514,7 +514,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_24.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AC_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -530,7 +530,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_25.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AC_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -546,7 +546,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_26.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AC_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -562,7 +562,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_27.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AC_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -578,7 +578,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_28.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AD_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -612,8 +612,8 @@ public class ChiselDeepslateProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 			// From here through slot 46, slot id minus 6 gives the variant: slot 35 gets
-			// DEEPSLATE_29 and slot 46 gets DEEPSLATE_40.
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_29.get());
+			// DEEPSLATE_AD_2 and slot 46 gets DEEPSLATE_AE_4.
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AD_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -629,7 +629,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_30.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AD_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -645,7 +645,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_31.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AD_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -661,7 +661,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_32.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AD_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -677,7 +677,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_33.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AD_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -693,7 +693,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_34.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AD_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -709,7 +709,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_35.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AD_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -725,7 +725,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_36.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AD_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -741,7 +741,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_37.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AE_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -757,7 +757,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_38.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AE_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -773,7 +773,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_39.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AE_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -789,7 +789,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_40.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AE_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -823,8 +823,8 @@ public class ChiselDeepslateProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 			// From here through slot 51, slot id minus 7 gives the variant: slot 48 gets
-			// DEEPSLATE_41 and slot 51 gets DEEPSLATE_44. Slot 51 is the last distinct item.
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_41.get());
+			// DEEPSLATE_AE_5 and slot 51 gets DEEPSLATE_AE_8. Slot 51 is the last distinct item.
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AE_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -840,7 +840,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_42.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AE_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -856,7 +856,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_43.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AE_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -872,7 +872,7 @@ public class ChiselDeepslateProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_44.get());
+			ItemStack _setstack = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.DEEPSLATE_AE_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

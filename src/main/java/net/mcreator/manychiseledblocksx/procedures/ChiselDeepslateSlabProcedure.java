@@ -34,9 +34,9 @@ public class ChiselDeepslateSlabProcedure {
 			// Supplier and Map are raw types here, so the int keys in the lookups are autoboxed to
 			// Integer. A map keyed by any other type (Long, String) finds no entry for them.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 1 takes DEEPSLATE_SLAB_1. Through slot 32, DEEPSLATE_SLAB_n lands at slot n
+				// Slot 1 takes DEEPSLATE_SLAB_AA_1. Through slot 32, DEEPSLATE_SLAB_n lands at slot n
 				// plus the number of Blocks entries placed before it, so the offset is 0 here.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_1.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AA_1.get());
 				// The (int) cast on an int result changes nothing. With 12 items in slot 0, the
 				// value passed to m_41764_ is 12. With nothing readable there, it is 0.
 				_setstack.m_41764_((int) new Object() {
@@ -95,8 +95,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 3 takes DEEPSLATE_SLAB_2: 2 plus offset 1.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_2.get());
+				// Slot 3 takes DEEPSLATE_SLAB_AA_2: 2 plus offset 1.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AA_2.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -116,8 +116,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 4 takes DEEPSLATE_SLAB_3: 3 + 1.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_3.get());
+				// Slot 4 takes DEEPSLATE_SLAB_AA_3: 3 + 1.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AA_3.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -137,8 +137,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 5 takes DEEPSLATE_SLAB_4: 4 + 1.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_4.get());
+				// Slot 5 takes DEEPSLATE_SLAB_AA_4: 4 + 1.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AA_4.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -158,8 +158,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 6 takes DEEPSLATE_SLAB_5: 5 + 1.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_5.get());
+				// Slot 6 takes DEEPSLATE_SLAB_AA_5: 5 + 1.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AA_5.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -179,8 +179,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 7 takes DEEPSLATE_SLAB_6: 6 + 1.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_6.get());
+				// Slot 7 takes DEEPSLATE_SLAB_AA_6: 6 + 1.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AA_6.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -200,8 +200,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 8 takes DEEPSLATE_SLAB_7: 7 + 1.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_7.get());
+				// Slot 8 takes DEEPSLATE_SLAB_AA_7: 7 + 1.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AA_7.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -221,8 +221,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 9 takes DEEPSLATE_SLAB_8: 8 + 1.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_8.get());
+				// Slot 9 takes DEEPSLATE_SLAB_AA_8: 8 + 1.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AA_8.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -242,8 +242,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 10 takes DEEPSLATE_SLAB_9: 9 + 1.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_9.get());
+				// Slot 10 takes DEEPSLATE_SLAB_AA_9: 9 + 1.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AA_9.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -263,8 +263,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 11 takes DEEPSLATE_SLAB_10: 10 + 1.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_10.get());
+				// Slot 11 takes DEEPSLATE_SLAB_AB_1: 10 + 1.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AB_1.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -284,8 +284,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 12 takes DEEPSLATE_SLAB_11: 11 + 1, the last entry at offset 1.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_11.get());
+				// Slot 12 takes DEEPSLATE_SLAB_AB_2: 11 + 1, the last entry at offset 1.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AB_2.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -326,8 +326,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 14 takes DEEPSLATE_SLAB_12: 12 + 2.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_12.get());
+				// Slot 14 takes DEEPSLATE_SLAB_AB_3: 12 + 2.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AB_3.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -347,8 +347,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 15 takes DEEPSLATE_SLAB_13: 13 + 2.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_13.get());
+				// Slot 15 takes DEEPSLATE_SLAB_AB_4: 13 + 2.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AB_4.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -368,8 +368,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 16 takes DEEPSLATE_SLAB_14: 14 + 2.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_14.get());
+				// Slot 16 takes DEEPSLATE_SLAB_AB_5: 14 + 2.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AB_5.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -410,8 +410,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 18 takes DEEPSLATE_SLAB_15: 15 + 3.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_15.get());
+				// Slot 18 takes DEEPSLATE_SLAB_AB_6: 15 + 3.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AB_6.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -431,8 +431,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 19 takes DEEPSLATE_SLAB_16: 16 + 3.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_16.get());
+				// Slot 19 takes DEEPSLATE_SLAB_AB_7: 16 + 3.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AB_7.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -452,8 +452,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 20 takes DEEPSLATE_SLAB_17: 17 + 3.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_17.get());
+				// Slot 20 takes DEEPSLATE_SLAB_AB_8: 17 + 3.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AB_8.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -473,8 +473,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 21 takes DEEPSLATE_SLAB_18: 18 + 3.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_18.get());
+				// Slot 21 takes DEEPSLATE_SLAB_AB_9: 18 + 3.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AB_9.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -494,8 +494,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 22 takes DEEPSLATE_SLAB_19: 19 + 3.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_19.get());
+				// Slot 22 takes DEEPSLATE_SLAB_AC_1: 19 + 3.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AC_1.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -515,8 +515,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 23 takes DEEPSLATE_SLAB_20: 20 + 3.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_20.get());
+				// Slot 23 takes DEEPSLATE_SLAB_AC_2: 20 + 3.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AC_2.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -536,8 +536,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 24 takes DEEPSLATE_SLAB_21: 21 + 3.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_21.get());
+				// Slot 24 takes DEEPSLATE_SLAB_AC_3: 21 + 3.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AC_3.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -557,8 +557,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 25 takes DEEPSLATE_SLAB_22: 22 + 3.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_22.get());
+				// Slot 25 takes DEEPSLATE_SLAB_AC_4: 22 + 3.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AC_4.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -578,8 +578,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 26 takes DEEPSLATE_SLAB_23: 23 + 3.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_23.get());
+				// Slot 26 takes DEEPSLATE_SLAB_AC_5: 23 + 3.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AC_5.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -599,8 +599,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 27 takes DEEPSLATE_SLAB_24: 24 + 3.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_24.get());
+				// Slot 27 takes DEEPSLATE_SLAB_AC_6: 24 + 3.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AC_6.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -641,8 +641,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 29 takes DEEPSLATE_SLAB_25: 25 + 4.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_25.get());
+				// Slot 29 takes DEEPSLATE_SLAB_AC_7: 25 + 4.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AC_7.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -662,8 +662,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 30 takes DEEPSLATE_SLAB_26: 26 + 4.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_26.get());
+				// Slot 30 takes DEEPSLATE_SLAB_AC_8: 26 + 4.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AC_8.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -683,8 +683,8 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 31 takes DEEPSLATE_SLAB_27: 27 + 4.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_27.get());
+				// Slot 31 takes DEEPSLATE_SLAB_AC_9: 27 + 4.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AC_9.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -704,9 +704,9 @@ public class ChiselDeepslateSlabProcedure {
 		}
 		{
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 32 takes DEEPSLATE_SLAB_28: 28 + 4. It is the last of the 32 distinct
+				// Slot 32 takes DEEPSLATE_SLAB_AD_1: 28 + 4. It is the last of the 32 distinct
 				// entries. Adding an entry in the middle moves every later slot index up by one.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_28.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_SLAB_AD_1.get());
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {

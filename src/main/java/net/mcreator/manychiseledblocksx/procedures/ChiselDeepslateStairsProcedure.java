@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Output table for one menu. Slot 0 is only read and slots 1 to 83 are overwritten on every run.
- * Of those 83 slots, 29 take DEEPSLATE_STAIRS_1 to DEEPSLATE_STAIRS_29 and 4 take a Blocks entry
+ * Of those 83 slots, 29 take DEEPSLATE_STAIRS_AA_1 to DEEPSLATE_STAIRS_AD_2 and 4 take a Blocks entry
  * placed between them (slots 2, 13, 17 and 29). The other 50 (slots 34 to 83) all take
  * Blocks.f_50016_, so 29 + 4 + 50 = 83.
  */
@@ -34,7 +34,7 @@ public class ChiselDeepslateStairsProcedure {
 			// Slot 1 takes variant 1. The count comes from slot 0, not from the stack just built,
 			// so this and every later output match slot 0. Example: 12 items in slot 0 give a
 			// 12-count stack in slot 1 and in each of slots 2 to 83.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AA_1.get());
 			// The (int) cast changes nothing, because getAmount already returns int. No bound is
 			// applied, so whatever slot 0 reports is passed to m_41764_ as it stands.
 			_setstack.m_41764_((int) (new Object() {
@@ -103,7 +103,7 @@ public class ChiselDeepslateStairsProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			// Variant 2 goes to slot 3. The rule slot = variant + 1 holds for variants 2 to 11,
 			// which fill slots 3 to 12.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AA_2.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -121,7 +121,7 @@ public class ChiselDeepslateStairsProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			// Variant 3 goes to slot 4, so 3 + 1 = 4.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AA_3.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -138,7 +138,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_4.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AA_4.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -155,7 +155,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AA_5.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -173,7 +173,7 @@ public class ChiselDeepslateStairsProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			// Variant 6 goes to slot 7, so 6 + 1 = 7.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AA_6.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -190,7 +190,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AA_7.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -207,7 +207,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AA_8.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -224,7 +224,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AA_9.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -242,7 +242,7 @@ public class ChiselDeepslateStairsProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			// Variant 10 goes to slot 11, so 10 + 1 = 11.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AB_1.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -260,7 +260,7 @@ public class ChiselDeepslateStairsProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			// Variant 11 goes to slot 12, the last slot with an offset of one.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AB_2.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -298,7 +298,7 @@ public class ChiselDeepslateStairsProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			// Variant 12 goes to slot 14, so 12 + 2 = 14. The offset of two holds through variant
 			// 14 in slot 16.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AB_3.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -315,7 +315,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AB_4.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -333,7 +333,7 @@ public class ChiselDeepslateStairsProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			// Variant 14 goes to slot 16, the last slot with an offset of two.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AB_5.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -371,7 +371,7 @@ public class ChiselDeepslateStairsProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			// Variant 15 goes to slot 18, so 15 + 3 = 18. The offset of three holds through
 			// variant 25 in slot 28.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AB_6.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -388,7 +388,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AB_7.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -405,7 +405,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AB_8.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -422,7 +422,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_18.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AB_9.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -439,7 +439,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AC_1.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -457,7 +457,7 @@ public class ChiselDeepslateStairsProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			// Variant 20 goes to slot 23, so 20 + 3 = 23.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AC_2.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -474,7 +474,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AC_3.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -491,7 +491,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AC_4.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -508,7 +508,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AC_5.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -525,7 +525,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AC_6.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -543,7 +543,7 @@ public class ChiselDeepslateStairsProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			// Variant 25 goes to slot 28, the last slot with an offset of three.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AC_7.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -581,7 +581,7 @@ public class ChiselDeepslateStairsProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			// Variant 26 goes to slot 30, so 26 + 4 = 30. The offset of four holds through variant
 			// 29 in slot 33.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AC_8.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -598,7 +598,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AC_9.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -615,7 +615,7 @@ public class ChiselDeepslateStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AD_1.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -634,7 +634,7 @@ public class ChiselDeepslateStairsProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			// Variant 29 goes to slot 33, the last mod variant. A variant 30 would need slot 34,
 			// which the next block fills with Blocks.f_50016_.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_STAIRS_AD_2.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

@@ -29,7 +29,7 @@ public class ChiselDeepslateWallProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// The new stack gets its count from slot 0 just below, before it is placed, so slot 1
 			// receives it already sized.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AA_1.get());
 			// getAmount(0) reads slot 0, whose m_41613_ value becomes the count of every stack
 			// written here. For example, a slot 0 reporting 5 gives all 83 outputs a count of 5.
 			_setstack.m_41764_(new Object() {
@@ -60,7 +60,7 @@ public class ChiselDeepslateWallProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		// Slot 2 takes the vanilla block f_152592_, not a mod wall. From here on, every mod wall
-		// sits one slot past its index, so DEEPSLATE_WALL_2 lands in slot 3.
+		// sits one slot past its index, so DEEPSLATE_WALL_AA_2 lands in slot 3.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_152592_);
 			_setstack.m_41764_(new Object() {
@@ -78,9 +78,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 3 takes DEEPSLATE_WALL_2 (index 2 + 1, shifted by the vanilla block in slot 2).
+		// Slot 3 takes DEEPSLATE_WALL_AA_2 (index 2 + 1, shifted by the vanilla block in slot 2).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AA_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -96,9 +96,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 4 takes DEEPSLATE_WALL_3 (3 + 1).
+		// Slot 4 takes DEEPSLATE_WALL_AA_3 (3 + 1).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AA_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -114,9 +114,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(4)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 5 takes DEEPSLATE_WALL_4 (4 + 1).
+		// Slot 5 takes DEEPSLATE_WALL_AA_4 (4 + 1).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_4.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AA_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -132,9 +132,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 6 takes DEEPSLATE_WALL_5 (5 + 1).
+		// Slot 6 takes DEEPSLATE_WALL_AA_5 (5 + 1).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AA_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -150,9 +150,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(6)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 7 takes DEEPSLATE_WALL_6 (6 + 1).
+		// Slot 7 takes DEEPSLATE_WALL_AA_6 (6 + 1).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AA_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -168,9 +168,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(7)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 8 takes DEEPSLATE_WALL_7 (7 + 1).
+		// Slot 8 takes DEEPSLATE_WALL_AA_7 (7 + 1).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AA_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -186,9 +186,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(8)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 9 takes DEEPSLATE_WALL_8 (8 + 1).
+		// Slot 9 takes DEEPSLATE_WALL_AA_8 (8 + 1).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AA_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -204,9 +204,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(9)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 10 takes DEEPSLATE_WALL_9 (9 + 1).
+		// Slot 10 takes DEEPSLATE_WALL_AA_9 (9 + 1).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AA_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -222,9 +222,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(10)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 11 takes DEEPSLATE_WALL_10 (10 + 1).
+		// Slot 11 takes DEEPSLATE_WALL_AB_1 (10 + 1).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AB_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -240,9 +240,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(11)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 12 takes DEEPSLATE_WALL_11 (11 + 1), the last wall before the second vanilla block.
+		// Slot 12 takes DEEPSLATE_WALL_AB_2 (11 + 1), the last wall before the second vanilla block.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AB_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -259,7 +259,7 @@ public class ChiselDeepslateWallProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		// Slot 13 takes the vanilla block f_152562_. The mod walls after it shift to index + 2, so
-		// DEEPSLATE_WALL_12 lands in slot 14.
+		// DEEPSLATE_WALL_AB_3 lands in slot 14.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_152562_);
 			_setstack.m_41764_(new Object() {
@@ -277,9 +277,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(13)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 14 takes DEEPSLATE_WALL_12 (12 + 2).
+		// Slot 14 takes DEEPSLATE_WALL_AB_3 (12 + 2).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AB_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -295,9 +295,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(14)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 15 takes DEEPSLATE_WALL_13 (13 + 2).
+		// Slot 15 takes DEEPSLATE_WALL_AB_4 (13 + 2).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AB_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -313,9 +313,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(15)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 16 takes DEEPSLATE_WALL_14 (14 + 2), the last wall before the third vanilla block.
+		// Slot 16 takes DEEPSLATE_WALL_AB_5 (14 + 2), the last wall before the third vanilla block.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AB_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -332,7 +332,7 @@ public class ChiselDeepslateWallProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		// Slot 17 takes the vanilla block f_152558_. The following walls shift to index + 3, so
-		// DEEPSLATE_WALL_15 lands in slot 18.
+		// DEEPSLATE_WALL_AB_6 lands in slot 18.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_152558_);
 			_setstack.m_41764_(new Object() {
@@ -350,9 +350,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(17)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 18 takes DEEPSLATE_WALL_15 (15 + 3).
+		// Slot 18 takes DEEPSLATE_WALL_AB_6 (15 + 3).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AB_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -368,9 +368,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(18)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 19 takes DEEPSLATE_WALL_16 (16 + 3).
+		// Slot 19 takes DEEPSLATE_WALL_AB_7 (16 + 3).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AB_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -386,9 +386,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(19)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 20 takes DEEPSLATE_WALL_17 (17 + 3).
+		// Slot 20 takes DEEPSLATE_WALL_AB_8 (17 + 3).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AB_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -404,9 +404,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(20)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 21 takes DEEPSLATE_WALL_18 (18 + 3).
+		// Slot 21 takes DEEPSLATE_WALL_AB_9 (18 + 3).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_18.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AB_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -422,9 +422,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(21)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 22 takes DEEPSLATE_WALL_19 (19 + 3).
+		// Slot 22 takes DEEPSLATE_WALL_AC_1 (19 + 3).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AC_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -440,9 +440,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(22)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 23 takes DEEPSLATE_WALL_20 (20 + 3).
+		// Slot 23 takes DEEPSLATE_WALL_AC_2 (20 + 3).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AC_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -458,9 +458,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(23)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 24 takes DEEPSLATE_WALL_21 (21 + 3).
+		// Slot 24 takes DEEPSLATE_WALL_AC_3 (21 + 3).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AC_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -476,9 +476,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(24)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 25 takes DEEPSLATE_WALL_22 (22 + 3).
+		// Slot 25 takes DEEPSLATE_WALL_AC_4 (22 + 3).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AC_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -494,9 +494,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(25)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 26 takes DEEPSLATE_WALL_23 (23 + 3).
+		// Slot 26 takes DEEPSLATE_WALL_AC_5 (23 + 3).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AC_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -512,9 +512,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(26)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 27 takes DEEPSLATE_WALL_24 (24 + 3).
+		// Slot 27 takes DEEPSLATE_WALL_AC_6 (24 + 3).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AC_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -530,9 +530,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(27)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 28 takes DEEPSLATE_WALL_25 (25 + 3), the last wall before the fourth vanilla block.
+		// Slot 28 takes DEEPSLATE_WALL_AC_7 (25 + 3), the last wall before the fourth vanilla block.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AC_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -549,7 +549,7 @@ public class ChiselDeepslateWallProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		// Slot 29 takes the vanilla block f_152554_. The remaining walls shift to index + 4, so
-		// DEEPSLATE_WALL_26 lands in slot 30.
+		// DEEPSLATE_WALL_AC_8 lands in slot 30.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_152554_);
 			_setstack.m_41764_(new Object() {
@@ -567,9 +567,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(29)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 30 takes DEEPSLATE_WALL_26 (26 + 4).
+		// Slot 30 takes DEEPSLATE_WALL_AC_8 (26 + 4).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AC_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -585,9 +585,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(30)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 31 takes DEEPSLATE_WALL_27 (27 + 4).
+		// Slot 31 takes DEEPSLATE_WALL_AC_9 (27 + 4).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AC_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -603,9 +603,9 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(31)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 32 takes DEEPSLATE_WALL_28 (28 + 4).
+		// Slot 32 takes DEEPSLATE_WALL_AD_1 (28 + 4).
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AD_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -621,10 +621,10 @@ public class ChiselDeepslateWallProcedure {
 			((Slot) _slots.get(32)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 33 takes DEEPSLATE_WALL_29 (29 + 4), the last mod wall. Adding a wall here would
+		// Slot 33 takes DEEPSLATE_WALL_AD_2 (29 + 4), the last mod wall. Adding a wall here would
 		// push the f_50016_ run back by one slot.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DEEPSLATE_WALL_AD_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {

@@ -31,8 +31,8 @@ public class ChiselDioriteProcedure {
 				&& _mcSlots.get() instanceof Map _slots) {
 			// Each block builds its own new ItemStack, so no two output slots share one stack
 			// instance. Reusing one stack across slots would tie their contents to each other. In
-			// this block, slot 1 gets DIORITE_1.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_1.get());
+			// this block, slot 1 gets DIORITE_AA_1.
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AA_1.get());
 			// The anonymous object exists only to work out one int inline. getAmount(0) is passed
 			// to m_41764_ before the stack is handed to the slot, so the slot receives a stack
 			// that is already sized.
@@ -76,8 +76,8 @@ public class ChiselDioriteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
 			// Up to slot 19, the slot number and the DIORITE number are the same. For example,
-			// slot 2 gets DIORITE_2 and slot 19 gets DIORITE_19.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_2.get());
+			// slot 2 gets DIORITE_AA_2 and slot 19 gets DIORITE_AC_1.
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AA_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -97,7 +97,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AA_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -117,7 +117,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_4.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AA_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -137,7 +137,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AA_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -157,7 +157,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AA_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -177,7 +177,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AA_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -197,7 +197,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AA_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -217,7 +217,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AA_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -237,7 +237,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AB_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -257,7 +257,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AB_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -277,7 +277,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AB_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -297,7 +297,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AB_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -317,7 +317,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AB_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -337,7 +337,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AB_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -357,7 +357,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AB_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -377,7 +377,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AB_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -397,7 +397,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_18.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AB_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -417,7 +417,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AC_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -461,8 +461,8 @@ public class ChiselDioriteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
 			// From slot 21 to slot 51, slot n gets DIORITE_(n-1). For example, slot 21 gets
-			// DIORITE_20, slot 30 gets DIORITE_29, and slot 51 gets DIORITE_50.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_20.get());
+			// DIORITE_AC_2, slot 30 gets DIORITE_AD_2, and slot 51 gets DIORITE_AF_5.
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AC_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -482,7 +482,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AC_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -502,7 +502,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AC_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -522,7 +522,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AC_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -542,7 +542,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AC_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -562,7 +562,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AC_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -582,7 +582,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AC_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -602,7 +602,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AC_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -622,7 +622,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AD_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -642,7 +642,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AD_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -662,7 +662,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_30.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AD_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -682,7 +682,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_31.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AD_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -702,7 +702,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_32.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AD_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -722,7 +722,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_33.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AD_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -742,7 +742,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_34.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AD_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -762,7 +762,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_35.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AD_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -782,7 +782,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_36.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AD_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -802,7 +802,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_37.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AE_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -822,7 +822,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_38.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AE_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -842,7 +842,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_39.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AE_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -862,7 +862,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_40.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AE_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -882,7 +882,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_41.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AE_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -902,7 +902,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_42.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AE_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -922,7 +922,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_43.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AE_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -942,7 +942,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_44.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AE_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -962,7 +962,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_45.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AE_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -982,7 +982,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_46.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AF_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -1002,7 +1002,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_47.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AF_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -1022,7 +1022,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_48.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AF_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -1042,7 +1042,7 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_49.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AF_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -1062,9 +1062,9 @@ public class ChiselDioriteProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mcSlots
 				&& _mcSlots.get() instanceof Map _slots) {
-			// This is the last numbered constant. DIORITE_50 goes into slot 51, so DIORITE_1 to
-			// DIORITE_50 cover 50 of the 51 slots from 1 to 51, with slot 20 as the exception.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_50.get());
+			// This is the last numbered constant. DIORITE_AF_5 goes into slot 51, so DIORITE_AA_1 to
+			// DIORITE_AF_5 cover 50 of the 51 slots from 1 to 51, with slot 20 as the exception.
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_AF_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {

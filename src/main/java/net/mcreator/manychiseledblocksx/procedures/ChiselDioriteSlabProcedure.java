@@ -32,8 +32,8 @@ public class ChiselDioriteSlabProcedure {
 			// and the call on it throws NullPointerException, which also skips all later blocks.
 			if (_current.get() instanceof Map _slots) {
 				// For the first fourteen blocks the slab number equals the slot index:
-				// DIORITE_SLAB_1 goes to slot 1 and DIORITE_SLAB_14 to slot 14.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_1.get());
+				// DIORITE_SLAB_AA_1 goes to slot 1 and DIORITE_SLAB_AB_5 to slot 14.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AA_1.get());
 				// The anonymous class exists only so getAmount can be declared and called inline.
 				// The call compiles because the expression's static type is the anonymous class
 				// itself, not Object.
@@ -68,14 +68,14 @@ public class ChiselDioriteSlabProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// This block repeats the steps above for slot 2 with DIORITE_SLAB_2. Every block reads the
+		// This block repeats the steps above for slot 2 with DIORITE_SLAB_AA_2. Every block reads the
 		// same input slot. For example, if slot 0's stack reports 12 from m_41613_, slots 1
 		// through 83 are each given a new stack sized 12.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				// Each block builds its own ItemStack, so no two slots are handed the same stack
 				// object.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_2.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AA_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -94,7 +94,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_3.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AA_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -113,7 +113,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_4.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AA_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -132,7 +132,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_5.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AA_5.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -151,7 +151,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_6.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AA_6.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -170,7 +170,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_7.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AA_7.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -189,7 +189,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_8.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AA_8.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -208,7 +208,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_9.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AA_9.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -227,7 +227,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_10.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AB_1.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -246,7 +246,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_11.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AB_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -265,7 +265,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_12.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AB_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -284,7 +284,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_13.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AB_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -303,7 +303,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_14.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AB_5.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -343,10 +343,10 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				// From here on the slab number is one less than the slot index: DIORITE_SLAB_15
-				// goes to slot 16 and DIORITE_SLAB_31 to slot 32. Adding or removing an entry
+				// From here on the slab number is one less than the slot index: DIORITE_SLAB_AB_6
+				// goes to slot 16 and DIORITE_SLAB_AD_4 to slot 32. Adding or removing an entry
 				// before this point shifts every later pairing.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_15.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AB_6.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -365,7 +365,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_16.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AB_7.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -384,7 +384,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_17.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AB_8.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -403,7 +403,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_18.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AB_9.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -422,7 +422,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_19.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AC_1.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -441,7 +441,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_20.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AC_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -460,7 +460,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_21.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AC_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -479,7 +479,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_22.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AC_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -498,7 +498,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_23.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AC_5.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -517,7 +517,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_24.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AC_6.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -536,7 +536,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_25.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AC_7.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -555,7 +555,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_26.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AC_8.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -574,7 +574,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_27.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AC_9.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -593,7 +593,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_28.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AD_1.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -612,7 +612,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_29.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AD_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -631,7 +631,7 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_30.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AD_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -650,9 +650,9 @@ public class ChiselDioriteSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				// DIORITE_SLAB_31 in slot 32 is the last mod slab. Thirty-one mod slabs plus the
+				// DIORITE_SLAB_AD_4 in slot 32 is the last mod slab. Thirty-one mod slabs plus the
 				// single Blocks entry at slot 15 fill slots 1 to 32.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_31.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_SLAB_AD_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {

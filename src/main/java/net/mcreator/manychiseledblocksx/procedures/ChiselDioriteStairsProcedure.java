@@ -30,10 +30,10 @@ public class ChiselDioriteStairsProcedure {
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 			// Each block builds its own stack, so no ItemStack instance is ever shared between two
 			// slots.
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_1.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AA_1.get());
 			// The size comes from getAmount(0), so every result slot mirrors the count in slot 0.
-			// With 5 items in slot 0, key 1 gets a stack of 5 DIORITE_STAIRS_1, key 2 a stack of 5
-			// DIORITE_STAIRS_2, and so on.
+			// With 5 items in slot 0, key 1 gets a stack of 5 DIORITE_STAIRS_AA_1, key 2 a stack of 5
+			// DIORITE_STAIRS_AA_2, and so on.
 			itemstack.m_41764_(new Object() {
 				// The anonymous object only packages a helper that takes a slot key. It captures
 				// entity, which is effectively final, and repeats the checks with its own pattern
@@ -58,9 +58,9 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		// Same shape as the first block, differing only in item and target key. For keys 1 to 14
-		// the DIORITE_STAIRS suffix equals the slot key, so key 2 gets DIORITE_STAIRS_2.
+		// the DIORITE_STAIRS suffix equals the slot key, so key 2 gets DIORITE_STAIRS_AA_2.
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_2.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AA_2.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -77,7 +77,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_3.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AA_3.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -92,7 +92,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_4.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AA_4.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -107,7 +107,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_5.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AA_5.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -124,7 +124,7 @@ public class ChiselDioriteStairsProcedure {
 		// Key 6 still follows the rule that the suffix equals the key. That rule holds up to key
 		// 14.
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_6.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AA_6.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -139,7 +139,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_7.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AA_7.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -154,7 +154,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_8.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AA_8.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -169,7 +169,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_9.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AA_9.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -184,7 +184,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_10.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AB_1.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -199,7 +199,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_11.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AB_2.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -214,7 +214,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_12.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AB_3.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -229,7 +229,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_13.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AB_4.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -245,7 +245,7 @@ public class ChiselDioriteStairsProcedure {
 		}
 		// Key 14 is the last one whose DIORITE_STAIRS suffix equals its key.
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_14.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AB_5.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -279,12 +279,12 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		// From here on the suffix lags the key by one. Key k from 16 through 33 gets
-		// DIORITE_STAIRS_(k − 1), so key 16 gets DIORITE_STAIRS_15 and key 33 gets
-		// DIORITE_STAIRS_32.
+		// DIORITE_STAIRS_(k − 1), so key 16 gets DIORITE_STAIRS_AB_6 and key 33 gets
+		// DIORITE_STAIRS_AD_5.
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 			// Moving or inserting a variant means shifting every later key in this run and the
 			// first air key along with it.
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_15.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AB_6.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -299,7 +299,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_16.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AB_7.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -314,7 +314,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_17.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AB_8.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -329,7 +329,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_18.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AB_9.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -344,7 +344,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_19.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AC_1.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -359,7 +359,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_20.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AC_2.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -374,7 +374,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_21.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AC_3.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -389,7 +389,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_22.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AC_4.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -404,7 +404,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_23.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AC_5.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -418,9 +418,9 @@ public class ChiselDioriteStairsProcedure {
 			((Slot) slots.get((24))).m_5852_(itemstack);
 			((Player) entity).f_36096_.m_38946_();
 		}
-		// Key 25 gets DIORITE_STAIRS_24 under the k − 1 rule that starts at key 16.
+		// Key 25 gets DIORITE_STAIRS_AC_6 under the k − 1 rule that starts at key 16.
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_24.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AC_6.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -435,7 +435,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_25.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AC_7.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -450,7 +450,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_26.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AC_8.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -465,7 +465,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_27.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AC_9.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -480,7 +480,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_28.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AD_1.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -495,7 +495,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_29.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AD_2.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -510,7 +510,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_30.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AD_3.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -525,7 +525,7 @@ public class ChiselDioriteStairsProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_31.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AD_4.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {
@@ -539,10 +539,10 @@ public class ChiselDioriteStairsProcedure {
 			((Slot) slots.get((32))).m_5852_(itemstack);
 			((Player) entity).f_36096_.m_38946_();
 		}
-		// This is the last block item: key 33 with DIORITE_STAIRS_32. Keys 1 to 33 hold 33 block
+		// This is the last block item: key 33 with DIORITE_STAIRS_AD_5. Keys 1 to 33 hold 33 block
 		// results in all, which is 32 DIORITE_STAIRS variants plus the one at key 15.
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_32.get());
+			ItemStack itemstack = new ItemStack(ManyChiseledBlocksXModBlocks.DIORITE_STAIRS_AD_5.get());
 			itemstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mch && _mch.get() instanceof Map _slt) {

@@ -30,7 +30,7 @@ public class ChiselDioriteWallProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// A fresh ItemStack is built for every slot, so no two slots hold the same instance.
 			// With one shared instance, a change made through one slot would show in all of them.
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_1.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AA_1.get()));
 			// The value passed here is read from slot 0 at the moment this block runs. No block
 			// writes slot 0, so every block reads the same value. If getAmount(0) returns 12, each
 			// of slots 1 to 83 gets a new stack that was given 12.
@@ -69,9 +69,9 @@ public class ChiselDioriteWallProcedure {
 		// Each block from here on repeats the same steps; only the block and the target slot
 		// change. The slot number is what has to be kept in step with the variant list.
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// From DIORITE_WALL_1 to DIORITE_WALL_14 the variant number equals the slot number;
-			// for example, DIORITE_WALL_9 lands in slot 9.
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_2.get()));
+			// From DIORITE_WALL_AA_1 to DIORITE_WALL_AB_5 the variant number equals the slot number;
+			// for example, DIORITE_WALL_AA_9 lands in slot 9.
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AA_2.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -88,7 +88,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_3.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AA_3.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -105,7 +105,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_4.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AA_4.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -122,7 +122,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_5.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AA_5.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -139,7 +139,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_6.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AA_6.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -156,7 +156,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_7.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AA_7.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -173,7 +173,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_8.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AA_8.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -190,7 +190,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_9.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AA_9.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -207,7 +207,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_10.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AB_1.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -224,7 +224,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_11.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AB_2.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -241,7 +241,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_12.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AB_3.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -258,7 +258,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_13.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AB_4.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -275,7 +275,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_14.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AB_5.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -292,7 +292,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// POLISHED_DIORITE_WALL takes slot 15, between DIORITE_WALL_14 and DIORITE_WALL_15.
+			// POLISHED_DIORITE_WALL takes slot 15, between DIORITE_WALL_AB_5 and DIORITE_WALL_AB_6.
 			// From the next block on, the slot number is one more than the variant number.
 			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.POLISHED_DIORITE_WALL.get()));
 			_setstack.m_41764_(new Object() {
@@ -311,11 +311,11 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// From here to the last wall, slot equals variant number plus one: DIORITE_WALL_15
-			// goes to slot 16, DIORITE_WALL_20 to slot 21 and DIORITE_WALL_32 to slot 33.
+			// From here to the last wall, slot equals variant number plus one: DIORITE_WALL_AB_6
+			// goes to slot 16, DIORITE_WALL_AC_2 to slot 21 and DIORITE_WALL_AD_5 to slot 33.
 			// Inserting or removing a variant in this list moves every later assignment by one
 			// slot.
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_15.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AB_6.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -332,7 +332,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_16.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AB_7.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -349,7 +349,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_17.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AB_8.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -366,7 +366,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_18.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AB_9.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -383,7 +383,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_19.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AC_1.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -400,7 +400,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_20.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AC_2.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -417,7 +417,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_21.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AC_3.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -434,7 +434,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_22.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AC_4.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -451,7 +451,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_23.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AC_5.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -468,7 +468,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_24.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AC_6.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -485,7 +485,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_25.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AC_7.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -502,7 +502,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_26.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AC_8.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -519,7 +519,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_27.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AC_9.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -536,7 +536,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_28.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AD_1.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -553,7 +553,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_29.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AD_2.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -570,7 +570,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_30.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AD_3.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -587,7 +587,7 @@ public class ChiselDioriteWallProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_31.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AD_4.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -606,7 +606,7 @@ public class ChiselDioriteWallProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// Last wall variant, in slot 33. The blocks after it use Blocks.f_50016_ instead of a
 			// mod block.
-			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_32.get()));
+			ItemStack _setstack = new ItemStack((ManyChiseledBlocksXModBlocks.DIORITE_WALL_AD_5.get()));
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

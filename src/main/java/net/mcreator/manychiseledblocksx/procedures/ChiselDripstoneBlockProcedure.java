@@ -29,7 +29,7 @@ public class ChiselDripstoneBlockProcedure {
 				&& _slt.get() instanceof java.util.Map _slotMap) {
 			// A new stack is made in every block, so no two of slots 1 to 83 are handed the same
 			// ItemStack object.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AA_1.get());
 			// The size comes from getAmount(0), which is the m_41613_ value of whatever slot 0
 			// holds right now. For example, if that value is 16, this stack gets 16 passed to
 			// m_41764_. Every later block also gets 16 as long as slot 0 keeps that value.
@@ -68,9 +68,9 @@ public class ChiselDripstoneBlockProcedure {
 		// writes, and the slots already written stay written.
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			// This is the same pattern with DRIPSTONE_BLOCK_2 and key 2. In every variant block,
+			// This is the same pattern with DRIPSTONE_BLOCK_AA_2 and key 2. In every variant block,
 			// the number in the block name equals the slot key it is written to.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AA_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -89,7 +89,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AA_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -108,7 +108,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_4.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AA_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -127,7 +127,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AA_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -146,7 +146,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AA_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -165,7 +165,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AA_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -184,7 +184,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AA_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -203,7 +203,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AA_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -222,7 +222,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AB_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -241,7 +241,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AB_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -260,7 +260,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AB_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -279,7 +279,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AB_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -298,7 +298,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AB_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -317,7 +317,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AB_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -336,7 +336,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AB_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -355,7 +355,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AB_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -374,7 +374,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_18.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AB_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -393,7 +393,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AC_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -412,7 +412,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AC_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -431,7 +431,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AC_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -450,7 +450,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AC_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -469,7 +469,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AC_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -488,7 +488,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AC_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -507,7 +507,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AC_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -526,7 +526,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AC_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -545,7 +545,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AC_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -564,7 +564,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AD_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -583,7 +583,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AD_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -602,7 +602,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_30.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AD_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -621,7 +621,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_31.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AD_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -640,7 +640,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_32.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AD_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -659,7 +659,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_33.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AD_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -678,7 +678,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_34.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AD_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -697,7 +697,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_35.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AD_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -716,7 +716,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_36.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AD_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -735,7 +735,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_37.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AE_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -754,7 +754,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_38.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AE_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -773,7 +773,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_39.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AE_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -792,7 +792,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_40.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AE_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -811,7 +811,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_41.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AE_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -830,7 +830,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_42.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AE_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -849,7 +849,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_43.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AE_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -868,7 +868,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_44.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AE_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -887,7 +887,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_45.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AE_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -906,7 +906,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_46.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AF_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -925,7 +925,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_47.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AF_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -944,7 +944,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_48.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AF_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -963,7 +963,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_49.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AF_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -982,7 +982,7 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_50.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AF_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -1001,9 +1001,9 @@ public class ChiselDripstoneBlockProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt
 				&& _slt.get() instanceof java.util.Map _slotMap) {
-			// DRIPSTONE_BLOCK_51 into slot 51 is the last variant. The variant range 1 to 51 and
+			// DRIPSTONE_BLOCK_AF_6 into slot 51 is the last variant. The variant range 1 to 51 and
 			// the following range 52 to 83 meet here with no gap and no overlap.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_51.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_BLOCK_AF_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {

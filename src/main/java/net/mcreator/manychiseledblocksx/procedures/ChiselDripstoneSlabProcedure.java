@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Fills keys 1 to 83 of the slot map behind a player's f_36096_, using the count found under key
- * 0. Keys 1 to 32 receive DRIPSTONE_SLAB_1 to DRIPSTONE_SLAB_32 in matching order, and keys 33 to
+ * 0. Keys 1 to 32 receive DRIPSTONE_SLAB_AA_1 to DRIPSTONE_SLAB_AD_5 in matching order, and keys 33 to
  * 83 all receive Blocks.f_50016_. Key 0 is only read here, never written.
  */
 public class ChiselDripstoneSlabProcedure {
@@ -34,7 +34,7 @@ public class ChiselDripstoneSlabProcedure {
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 			// The suffix of each slab constant matches the key it is written to, from 1 up to 32.
 			// Renumbering either the constant or the key in any block breaks that pairing.
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_1.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AA_1.get());
 			// The count comes from key 0 through an anonymous object whose getAmount is called
 			// once and then dropped. It is passed on unchanged, with no upper or lower bound
 			// applied here. Example: with 5 reported by m_41613_ under key 0, m_41764_ gets 5 here
@@ -65,11 +65,11 @@ public class ChiselDripstoneSlabProcedure {
 			// such calls, one per key from 1 to 83, each right after its key has been set.
 			_plr1.f_36096_.m_38946_();
 		}
-		// Same shape as the first block, writing DRIPSTONE_SLAB_2 to key 2. Key 0 is read afresh
+		// Same shape as the first block, writing DRIPSTONE_SLAB_AA_2 to key 2. Key 0 is read afresh
 		// here instead of reusing the earlier count. No block writes key 0, so every block sees
 		// the same count unless the stack behind key 0 changes between reads.
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_2.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AA_2.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -87,7 +87,7 @@ public class ChiselDripstoneSlabProcedure {
 		// cast, the method stops there. Keys already written keep their new stacks, and every
 		// later key keeps whatever it held before.
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_3.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AA_3.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -102,7 +102,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_4.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AA_4.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -117,7 +117,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_5.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AA_5.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -132,7 +132,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_6.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AA_6.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -147,7 +147,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_7.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AA_7.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -162,7 +162,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_8.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AA_8.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -177,7 +177,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_9.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AA_9.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -192,7 +192,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_10.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AB_1.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -207,7 +207,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_11.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AB_2.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -222,7 +222,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_12.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AB_3.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -237,7 +237,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_13.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AB_4.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -252,7 +252,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_14.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AB_5.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -267,7 +267,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_15.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AB_6.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -282,7 +282,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_16.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AB_7.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -297,7 +297,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_17.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AB_8.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -312,7 +312,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_18.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AB_9.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -327,7 +327,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_19.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AC_1.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -342,7 +342,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_20.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AC_2.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -357,7 +357,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_21.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AC_3.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -372,7 +372,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_22.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AC_4.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -387,7 +387,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_23.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AC_5.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -402,7 +402,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_24.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AC_6.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -417,7 +417,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_25.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AC_7.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -432,7 +432,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_26.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AC_8.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -447,7 +447,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_27.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AC_9.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -462,7 +462,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_28.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AD_1.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -477,7 +477,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_29.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AD_2.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -492,7 +492,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_30.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AD_3.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -507,7 +507,7 @@ public class ChiselDripstoneSlabProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_31.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AD_4.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -521,10 +521,10 @@ public class ChiselDripstoneSlabProcedure {
 			((Slot) _slots1.get(31)).m_5852_(_setstack1);
 			_plr1.f_36096_.m_38946_();
 		}
-		// Last slab block, writing DRIPSTONE_SLAB_32 to key 32. A new variant placed at key 33
+		// Last slab block, writing DRIPSTONE_SLAB_AD_5 to key 32. A new variant placed at key 33
 		// would take over the first of the keys that now get Blocks.f_50016_.
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_32.get());
+			ItemStack _setstack1 = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_SLAB_AD_5.get());
 			_setstack1.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

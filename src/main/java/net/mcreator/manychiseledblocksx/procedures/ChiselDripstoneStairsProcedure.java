@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Writes slots 1 through 83 of the player's f_36096_ menu in one pass, in ascending order. Slots 1
- * to 33 get DRIPSTONE_STAIRS_1 to DRIPSTONE_STAIRS_33, with slot n always paired with suffix n.
+ * to 33 get DRIPSTONE_STAIRS_AA_1 to DRIPSTONE_STAIRS_AD_6, with slot n always paired with suffix n.
  * Slots 34 to 83 get Blocks.f_50016_. Every new stack is given the amount read from slot 0, and
  * slot 0 itself is only read, never written.
  */
@@ -28,13 +28,13 @@ public class ChiselDripstoneStairsProcedure {
 		// A null entity exits before any slot is read or written.
 		if (entity == null)
 			return;
-		// Slot 1 gets DRIPSTONE_STAIRS_1. The map is fetched from the Supplier again in every
+		// Slot 1 gets DRIPSTONE_STAIRS_AA_1. The map is fetched from the Supplier again in every
 		// block instead of once, so each write goes to whatever map get() returns at that moment.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current89) {
 			if (_current89.get() instanceof Map _slots) {
 				// A fresh ItemStack is made for each slot, so no two slots ever share one stack
 				// object. Changing one slot's stack afterwards cannot alter another's.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_1.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AA_1.get());
 				// The amount is read from slot 0 again here rather than cached. This procedure
 				// never writes slot 0, so without an outside change every block passes the same
 				// number. For example, if slot 0 reports 5, all 83 new stacks are given 5.
@@ -74,11 +74,11 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 2 gets DRIPSTONE_STAIRS_2. From here on each block repeats the same steps, and only
+		// Slot 2 gets DRIPSTONE_STAIRS_AA_2. From here on each block repeats the same steps, and only
 		// the block type and the target slot change.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current124) {
 			if (_current124.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_2.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AA_2.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -98,10 +98,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 3 gets DRIPSTONE_STAIRS_3.
+		// Slot 3 gets DRIPSTONE_STAIRS_AA_3.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current159) {
 			if (_current159.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_3.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AA_3.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -121,10 +121,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 4 gets DRIPSTONE_STAIRS_4.
+		// Slot 4 gets DRIPSTONE_STAIRS_AA_4.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current194) {
 			if (_current194.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_4.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AA_4.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -144,10 +144,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 5 gets DRIPSTONE_STAIRS_5. If this block throws, slots 1 to 4 are already set.
+		// Slot 5 gets DRIPSTONE_STAIRS_AA_5. If this block throws, slots 1 to 4 are already set.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current229) {
 			if (_current229.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_5.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AA_5.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -167,10 +167,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 6 gets DRIPSTONE_STAIRS_6.
+		// Slot 6 gets DRIPSTONE_STAIRS_AA_6.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current264) {
 			if (_current264.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_6.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AA_6.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -190,10 +190,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 7 gets DRIPSTONE_STAIRS_7.
+		// Slot 7 gets DRIPSTONE_STAIRS_AA_7.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current299) {
 			if (_current299.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_7.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AA_7.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -213,10 +213,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 8 gets DRIPSTONE_STAIRS_8.
+		// Slot 8 gets DRIPSTONE_STAIRS_AA_8.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current334) {
 			if (_current334.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_8.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AA_8.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -236,10 +236,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 9 gets DRIPSTONE_STAIRS_9.
+		// Slot 9 gets DRIPSTONE_STAIRS_AA_9.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current369) {
 			if (_current369.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_9.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AA_9.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -259,10 +259,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 10 gets DRIPSTONE_STAIRS_10. The suffix keeps matching the slot index.
+		// Slot 10 gets DRIPSTONE_STAIRS_AB_1. The suffix keeps matching the slot index.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current404) {
 			if (_current404.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_10.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AB_1.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -282,10 +282,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 11 gets DRIPSTONE_STAIRS_11.
+		// Slot 11 gets DRIPSTONE_STAIRS_AB_2.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current439) {
 			if (_current439.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_11.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AB_2.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -305,10 +305,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 12 gets DRIPSTONE_STAIRS_12.
+		// Slot 12 gets DRIPSTONE_STAIRS_AB_3.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current474) {
 			if (_current474.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_12.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AB_3.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -328,10 +328,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 13 gets DRIPSTONE_STAIRS_13.
+		// Slot 13 gets DRIPSTONE_STAIRS_AB_4.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current509) {
 			if (_current509.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_13.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AB_4.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -351,10 +351,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 14 gets DRIPSTONE_STAIRS_14.
+		// Slot 14 gets DRIPSTONE_STAIRS_AB_5.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current544) {
 			if (_current544.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_14.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AB_5.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -374,10 +374,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 15 gets DRIPSTONE_STAIRS_15.
+		// Slot 15 gets DRIPSTONE_STAIRS_AB_6.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current579) {
 			if (_current579.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_15.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AB_6.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -397,10 +397,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 16 gets DRIPSTONE_STAIRS_16.
+		// Slot 16 gets DRIPSTONE_STAIRS_AB_7.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current614) {
 			if (_current614.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_16.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AB_7.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -420,10 +420,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 17 gets DRIPSTONE_STAIRS_17.
+		// Slot 17 gets DRIPSTONE_STAIRS_AB_8.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current649) {
 			if (_current649.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_17.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AB_8.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -443,10 +443,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 18 gets DRIPSTONE_STAIRS_18.
+		// Slot 18 gets DRIPSTONE_STAIRS_AB_9.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current684) {
 			if (_current684.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_18.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AB_9.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -466,10 +466,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 19 gets DRIPSTONE_STAIRS_19.
+		// Slot 19 gets DRIPSTONE_STAIRS_AC_1.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current719) {
 			if (_current719.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_19.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AC_1.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -489,10 +489,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 20 gets DRIPSTONE_STAIRS_20.
+		// Slot 20 gets DRIPSTONE_STAIRS_AC_2.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current754) {
 			if (_current754.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_20.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AC_2.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -512,10 +512,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 21 gets DRIPSTONE_STAIRS_21.
+		// Slot 21 gets DRIPSTONE_STAIRS_AC_3.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current789) {
 			if (_current789.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_21.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AC_3.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -535,10 +535,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 22 gets DRIPSTONE_STAIRS_22.
+		// Slot 22 gets DRIPSTONE_STAIRS_AC_4.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current824) {
 			if (_current824.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_22.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AC_4.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -558,10 +558,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 23 gets DRIPSTONE_STAIRS_23.
+		// Slot 23 gets DRIPSTONE_STAIRS_AC_5.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current859) {
 			if (_current859.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_23.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AC_5.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -581,10 +581,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 24 gets DRIPSTONE_STAIRS_24.
+		// Slot 24 gets DRIPSTONE_STAIRS_AC_6.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current894) {
 			if (_current894.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_24.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AC_6.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -604,10 +604,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 25 gets DRIPSTONE_STAIRS_25.
+		// Slot 25 gets DRIPSTONE_STAIRS_AC_7.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current929) {
 			if (_current929.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_25.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AC_7.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -627,10 +627,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 26 gets DRIPSTONE_STAIRS_26.
+		// Slot 26 gets DRIPSTONE_STAIRS_AC_8.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current964) {
 			if (_current964.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_26.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AC_8.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -650,10 +650,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 27 gets DRIPSTONE_STAIRS_27.
+		// Slot 27 gets DRIPSTONE_STAIRS_AC_9.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current999) {
 			if (_current999.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_27.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AC_9.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -673,10 +673,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 28 gets DRIPSTONE_STAIRS_28.
+		// Slot 28 gets DRIPSTONE_STAIRS_AD_1.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1034) {
 			if (_current1034.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_28.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AD_1.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -696,10 +696,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 29 gets DRIPSTONE_STAIRS_29.
+		// Slot 29 gets DRIPSTONE_STAIRS_AD_2.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1069) {
 			if (_current1069.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_29.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AD_2.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -719,10 +719,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 30 gets DRIPSTONE_STAIRS_30.
+		// Slot 30 gets DRIPSTONE_STAIRS_AD_3.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1104) {
 			if (_current1104.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_30.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AD_3.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -742,10 +742,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 31 gets DRIPSTONE_STAIRS_31.
+		// Slot 31 gets DRIPSTONE_STAIRS_AD_4.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1139) {
 			if (_current1139.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_31.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AD_4.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -765,10 +765,10 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 32 gets DRIPSTONE_STAIRS_32.
+		// Slot 32 gets DRIPSTONE_STAIRS_AD_5.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1174) {
 			if (_current1174.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_32.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AD_5.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -788,11 +788,11 @@ public class ChiselDripstoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Slot 33 gets DRIPSTONE_STAIRS_33, the highest stairs suffix written. Adding a stairs
+		// Slot 33 gets DRIPSTONE_STAIRS_AD_6, the highest stairs suffix written. Adding a stairs
 		// variant means shifting the first Blocks.f_50016_ slot below.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1209) {
 			if (_current1209.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_33.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_STAIRS_AD_6.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {

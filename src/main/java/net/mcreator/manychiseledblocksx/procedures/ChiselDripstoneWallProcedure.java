@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Writes into slots 1 through 83 of the Map obtained from a Player's f_36096_. Slots 1 to 33 get
- * DRIPSTONE_WALL_1 to DRIPSTONE_WALL_33 in matching order, and slots 34 to 83 get Blocks.f_50016_.
+ * DRIPSTONE_WALL_AA_1 to DRIPSTONE_WALL_AD_6 in matching order, and slots 34 to 83 get Blocks.f_50016_.
  * Every new stack takes its m_41764_ value from slot 0, and slot 0 itself is never written here.
  */
 public class ChiselDripstoneWallProcedure {
@@ -34,11 +34,11 @@ public class ChiselDripstoneWallProcedure {
 				&& _current.get() instanceof Map _slots) {
 			// Each slot gets its own new ItemStack, so no two slots share an instance, and later
 			// changes to one stack never reach another.
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_1.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AA_1.get());
 			// The anonymous object only runs getAmount inline. Its pattern variables shadow the
 			// outer _current and _slots, so it reads the Map again through get() instead of
 			// reusing the one matched just above. Worked example: if slot 0 reports 12 from
-			// m_41613_(), slot 1 receives DRIPSTONE_WALL_1 with m_41764_(12), and every later slot
+			// m_41613_(), slot 1 receives DRIPSTONE_WALL_AA_1 with m_41764_(12), and every later slot
 			// through 83 receives 12 as well.
 			setstack.m_41764_(new Object() {
 				// Returns m_41613_() of the stack in slot sltid. It returns 0 when entity or
@@ -77,7 +77,7 @@ public class ChiselDripstoneWallProcedure {
 				&& _current.get() instanceof Map _slots) {
 			// From here on, each block has the same shape. Only the DRIPSTONE_WALL number and the
 			// slot key change, and the two are always equal for slots 1 to 33.
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_2.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AA_2.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -95,7 +95,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_3.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AA_3.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -113,7 +113,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_4.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AA_4.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -131,7 +131,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_5.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AA_5.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -149,7 +149,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_6.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AA_6.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -167,7 +167,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_7.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AA_7.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -185,7 +185,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_8.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AA_8.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -203,7 +203,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_9.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AA_9.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -221,7 +221,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_10.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AB_1.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -239,7 +239,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_11.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AB_2.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -257,7 +257,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_12.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AB_3.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -275,7 +275,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_13.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AB_4.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -293,7 +293,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_14.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AB_5.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -311,7 +311,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_15.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AB_6.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -329,7 +329,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_16.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AB_7.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -347,7 +347,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_17.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AB_8.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -365,7 +365,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_18.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AB_9.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -383,7 +383,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_19.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AC_1.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -401,7 +401,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_20.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AC_2.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -419,7 +419,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_21.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AC_3.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -437,7 +437,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_22.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AC_4.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -455,7 +455,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_23.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AC_5.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -473,7 +473,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_24.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AC_6.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -491,7 +491,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_25.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AC_7.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -509,7 +509,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_26.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AC_8.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -527,7 +527,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_27.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AC_9.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -545,7 +545,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_28.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AD_1.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -563,7 +563,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_29.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AD_2.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -581,7 +581,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_30.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AD_3.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -599,7 +599,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_31.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AD_4.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -617,7 +617,7 @@ public class ChiselDripstoneWallProcedure {
 		}
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_32.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AD_5.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -633,14 +633,14 @@ public class ChiselDripstoneWallProcedure {
 			((Slot) _slots.get(32)).m_5852_(setstack);
 			_plrCldM1.f_36096_.m_38946_();
 		}
-		// DRIPSTONE_WALL_33 is the last numbered block written. Adding a wall variant means a new
+		// DRIPSTONE_WALL_AD_6 is the last numbered block written. Adding a wall variant means a new
 		// block here with the next key, which moves every later slot up by one or takes the key of
 		// a Blocks.f_50016_ slot.
 		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
 			// The same slot-0 amount as every earlier block, so all 33 wall stacks share one
 			// m_41764_ value within a single run.
-			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_33.get());
+			ItemStack setstack = new ItemStack(ManyChiseledBlocksXModBlocks.DRIPSTONE_WALL_AD_6.get());
 			setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

@@ -36,7 +36,7 @@ public class ChiselGraniteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// A fresh ItemStack is built in every block, so no two keys are handed the same stack
 			// object.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AA_1.get());
 			// The anonymous object exists only to call getAmount once, inline. Its result, read
 			// from key 0, is passed to m_41764_ on the new stack before the stack is handed to the
 			// slot. It captures the method's entity parameter, so entity must stay effectively
@@ -73,9 +73,9 @@ public class ChiselGraniteProcedure {
 			// no call.
 			_player.f_36096_.m_38946_();
 		}
-		// GRANITE_2 goes to key 2. Up to GRANITE_18 the GRANITE number and the key are equal.
+		// GRANITE_AA_2 goes to key 2. Up to GRANITE_AB_9 the GRANITE number and the key are equal.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AA_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr230 && _plr230.f_36096_ instanceof Supplier _slsup231 && _slsup231.get() instanceof Map _slres232) {
@@ -91,7 +91,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AA_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr233 && _plr233.f_36096_ instanceof Supplier _slsup234 && _slsup234.get() instanceof Map _slres235) {
@@ -107,7 +107,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_4.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AA_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr236 && _plr236.f_36096_ instanceof Supplier _slsup237 && _slsup237.get() instanceof Map _slres238) {
@@ -123,7 +123,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AA_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr239 && _plr239.f_36096_ instanceof Supplier _slsup240 && _slsup240.get() instanceof Map _slres241) {
@@ -139,7 +139,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AA_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr242 && _plr242.f_36096_ instanceof Supplier _slsup243 && _slsup243.get() instanceof Map _slres244) {
@@ -155,7 +155,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AA_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr245 && _plr245.f_36096_ instanceof Supplier _slsup246 && _slsup246.get() instanceof Map _slres247) {
@@ -171,7 +171,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AA_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr248 && _plr248.f_36096_ instanceof Supplier _slsup249 && _slsup249.get() instanceof Map _slres250) {
@@ -187,7 +187,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AA_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr251 && _plr251.f_36096_ instanceof Supplier _slsup252 && _slsup252.get() instanceof Map _slres253) {
@@ -203,7 +203,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AB_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr254 && _plr254.f_36096_ instanceof Supplier _slsup255 && _slsup255.get() instanceof Map _slres256) {
@@ -219,7 +219,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AB_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr257 && _plr257.f_36096_ instanceof Supplier _slsup258 && _slsup258.get() instanceof Map _slres259) {
@@ -235,7 +235,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AB_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr260 && _plr260.f_36096_ instanceof Supplier _slsup261 && _slsup261.get() instanceof Map _slres262) {
@@ -251,7 +251,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AB_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr263 && _plr263.f_36096_ instanceof Supplier _slsup264 && _slsup264.get() instanceof Map _slres265) {
@@ -267,7 +267,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AB_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr266 && _plr266.f_36096_ instanceof Supplier _slsup267 && _slsup267.get() instanceof Map _slres268) {
@@ -283,7 +283,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AB_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr269 && _plr269.f_36096_ instanceof Supplier _slsup270 && _slsup270.get() instanceof Map _slres271) {
@@ -299,7 +299,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AB_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr272 && _plr272.f_36096_ instanceof Supplier _slsup273 && _slsup273.get() instanceof Map _slres274) {
@@ -315,7 +315,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AB_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr275 && _plr275.f_36096_ instanceof Supplier _slsup276 && _slsup276.get() instanceof Map _slres277) {
@@ -330,10 +330,10 @@ public class ChiselGraniteProcedure {
 			((Slot) _slots.get(17)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// GRANITE_18 to key 18 is the last block where the GRANITE number equals the key; key 19
+		// GRANITE_AB_9 to key 18 is the last block where the GRANITE number equals the key; key 19
 		// comes next.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_18.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AB_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr278 && _plr278.f_36096_ instanceof Supplier _slsup279 && _slsup279.get() instanceof Map _slres280) {
@@ -366,11 +366,11 @@ public class ChiselGraniteProcedure {
 			((Slot) _slots.get(19)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// GRANITE_19 goes to key 20, not 19. GRANITE_n goes to key n when n is 18 or less, and to
-		// key n + 1 when n is 19 to 50. For example, GRANITE_35 goes to key 36 and GRANITE_50 to
+		// GRANITE_AC_1 goes to key 20, not 19. GRANITE_n goes to key n when n is 18 or less, and to
+		// key n + 1 when n is 19 to 50. For example, GRANITE_AD_8 goes to key 36 and GRANITE_AF_5 to
 		// key 51.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AC_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr284 && _plr284.f_36096_ instanceof Supplier _slsup285 && _slsup285.get() instanceof Map _slres286) {
@@ -386,7 +386,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AC_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr287 && _plr287.f_36096_ instanceof Supplier _slsup288 && _slsup288.get() instanceof Map _slres289) {
@@ -402,7 +402,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AC_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr290 && _plr290.f_36096_ instanceof Supplier _slsup291 && _slsup291.get() instanceof Map _slres292) {
@@ -418,7 +418,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AC_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr293 && _plr293.f_36096_ instanceof Supplier _slsup294 && _slsup294.get() instanceof Map _slres295) {
@@ -434,7 +434,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AC_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr296 && _plr296.f_36096_ instanceof Supplier _slsup297 && _slsup297.get() instanceof Map _slres298) {
@@ -450,7 +450,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AC_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr299 && _plr299.f_36096_ instanceof Supplier _slsup300 && _slsup300.get() instanceof Map _slres301) {
@@ -466,7 +466,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AC_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr302 && _plr302.f_36096_ instanceof Supplier _slsup303 && _slsup303.get() instanceof Map _slres304) {
@@ -482,7 +482,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AC_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr305 && _plr305.f_36096_ instanceof Supplier _slsup306 && _slsup306.get() instanceof Map _slres307) {
@@ -498,7 +498,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AC_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr308 && _plr308.f_36096_ instanceof Supplier _slsup309 && _slsup309.get() instanceof Map _slres310) {
@@ -514,7 +514,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AD_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr311 && _plr311.f_36096_ instanceof Supplier _slsup312 && _slsup312.get() instanceof Map _slres313) {
@@ -530,7 +530,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AD_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr314 && _plr314.f_36096_ instanceof Supplier _slsup315 && _slsup315.get() instanceof Map _slres316) {
@@ -546,7 +546,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_30.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AD_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr317 && _plr317.f_36096_ instanceof Supplier _slsup318 && _slsup318.get() instanceof Map _slres319) {
@@ -562,7 +562,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_31.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AD_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr320 && _plr320.f_36096_ instanceof Supplier _slsup321 && _slsup321.get() instanceof Map _slres322) {
@@ -578,7 +578,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_32.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AD_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr323 && _plr323.f_36096_ instanceof Supplier _slsup324 && _slsup324.get() instanceof Map _slres325) {
@@ -594,7 +594,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_33.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AD_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr326 && _plr326.f_36096_ instanceof Supplier _slsup327 && _slsup327.get() instanceof Map _slres328) {
@@ -610,7 +610,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_34.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AD_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr329 && _plr329.f_36096_ instanceof Supplier _slsup330 && _slsup330.get() instanceof Map _slres331) {
@@ -626,7 +626,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_35.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AD_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr332 && _plr332.f_36096_ instanceof Supplier _slsup333 && _slsup333.get() instanceof Map _slres334) {
@@ -642,7 +642,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_36.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AD_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr335 && _plr335.f_36096_ instanceof Supplier _slsup336 && _slsup336.get() instanceof Map _slres337) {
@@ -658,7 +658,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_37.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AE_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr338 && _plr338.f_36096_ instanceof Supplier _slsup339 && _slsup339.get() instanceof Map _slres340) {
@@ -674,7 +674,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_38.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AE_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr341 && _plr341.f_36096_ instanceof Supplier _slsup342 && _slsup342.get() instanceof Map _slres343) {
@@ -690,7 +690,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_39.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AE_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr344 && _plr344.f_36096_ instanceof Supplier _slsup345 && _slsup345.get() instanceof Map _slres346) {
@@ -706,7 +706,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_40.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AE_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr347 && _plr347.f_36096_ instanceof Supplier _slsup348 && _slsup348.get() instanceof Map _slres349) {
@@ -722,7 +722,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_41.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AE_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr350 && _plr350.f_36096_ instanceof Supplier _slsup351 && _slsup351.get() instanceof Map _slres352) {
@@ -738,7 +738,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_42.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AE_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr353 && _plr353.f_36096_ instanceof Supplier _slsup354 && _slsup354.get() instanceof Map _slres355) {
@@ -754,7 +754,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_43.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AE_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr356 && _plr356.f_36096_ instanceof Supplier _slsup357 && _slsup357.get() instanceof Map _slres358) {
@@ -770,7 +770,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_44.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AE_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr359 && _plr359.f_36096_ instanceof Supplier _slsup360 && _slsup360.get() instanceof Map _slres361) {
@@ -786,7 +786,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_45.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AE_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr362 && _plr362.f_36096_ instanceof Supplier _slsup363 && _slsup363.get() instanceof Map _slres364) {
@@ -802,7 +802,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_46.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AF_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr365 && _plr365.f_36096_ instanceof Supplier _slsup366 && _slsup366.get() instanceof Map _slres367) {
@@ -818,7 +818,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_47.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AF_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr368 && _plr368.f_36096_ instanceof Supplier _slsup369 && _slsup369.get() instanceof Map _slres370) {
@@ -834,7 +834,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_48.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AF_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr371 && _plr371.f_36096_ instanceof Supplier _slsup372 && _slsup372.get() instanceof Map _slres373) {
@@ -850,7 +850,7 @@ public class ChiselGraniteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_49.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AF_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr374 && _plr374.f_36096_ instanceof Supplier _slsup375 && _slsup375.get() instanceof Map _slres376) {
@@ -865,10 +865,10 @@ public class ChiselGraniteProcedure {
 			((Slot) _slots.get(50)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// GRANITE_50 to key 51 is the last GRANITE block. Fifty GRANITE blocks and one
+		// GRANITE_AF_5 to key 51 is the last GRANITE block. Fifty GRANITE blocks and one
 		// Blocks.f_50175_ fill keys 1 to 51.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_50.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_AF_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr377 && _plr377.f_36096_ instanceof Supplier _slsup378 && _slsup378.get() instanceof Map _slres379) {

@@ -31,7 +31,7 @@ public class ChiselGraniteSlabProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// For slots 1 to 13, GRANITE_SLAB_n goes to slot n. Each block builds a new stack, so
 			// no two slots hold the same instance.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AA_1.get());
 			// getAmount fetches the menu and map again instead of using the outer _slots, so it
 			// reads whatever is current when it runs. Slot 0 is never a target in this method, so
 			// every block gets the same value: a stack of 16 in slot 0 gives 16 to each of the 83
@@ -61,7 +61,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AA_2.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -78,7 +78,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AA_3.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -95,7 +95,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_4.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AA_4.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -112,7 +112,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AA_5.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -129,7 +129,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AA_6.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -146,7 +146,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AA_7.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -163,7 +163,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AA_8.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -180,7 +180,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AA_9.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -197,7 +197,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AB_1.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -214,7 +214,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AB_2.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -231,7 +231,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AB_3.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -248,7 +248,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AB_4.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -284,9 +284,9 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		// From here on the item number trails the slot by one, because slot 14 took a Blocks item.
-		// GRANITE_SLAB_14 goes to slot 15, and so on up to GRANITE_SLAB_31 in slot 32.
+		// GRANITE_SLAB_AB_5 goes to slot 15, and so on up to GRANITE_SLAB_AD_4 in slot 32.
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AB_5.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -303,7 +303,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AB_6.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -320,7 +320,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AB_7.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -337,7 +337,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AB_8.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -354,7 +354,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_18.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AB_9.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -371,7 +371,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AC_1.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -388,7 +388,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AC_2.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -405,7 +405,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AC_3.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -422,7 +422,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AC_4.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -439,7 +439,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AC_5.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -456,7 +456,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AC_6.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -473,7 +473,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AC_7.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -490,7 +490,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AC_8.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -507,7 +507,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AC_9.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -524,7 +524,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AD_1.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -541,7 +541,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AD_2.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -558,7 +558,7 @@ public class ChiselGraniteSlabProcedure {
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_30.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AD_3.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
@@ -574,9 +574,9 @@ public class ChiselGraniteSlabProcedure {
 
 			(entity instanceof Player _plr ? _plr.f_36096_ : null).m_38946_();
 		}
-		// This is the last mod item: GRANITE_SLAB_31 goes to slot 32.
+		// This is the last mod item: GRANITE_SLAB_AD_4 goes to slot 32.
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_31.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_SLAB_AD_4.get());
 			_setstack.m_41764_(new Object() { public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;

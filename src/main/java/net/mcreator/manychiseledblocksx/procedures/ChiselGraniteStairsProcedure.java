@@ -27,11 +27,11 @@ public class ChiselGraniteStairsProcedure {
 		// The three pattern tests are repeated in every block, and get() is called afresh each
 		// time, so the Map is fetched 83 times per call. If f_36096_ is not a Supplier, or get()
 		// returns something other than a Map (null included), this block is skipped without error.
-		// This block writes key 1 with GRANITE_STAIRS_1.
+		// This block writes key 1 with GRANITE_STAIRS_AA_1.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// Each block builds its own ItemStack, so no two output slots are handed the same
 			// stack object from here.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AA_1.get());
 			// The Map is raw, so the key 0 is boxed to an Integer and the value is cast to Slot. A
 			// missing key gives null, and calling m_7993_ on it throws NullPointerException. That
 			// ends execute with the blocks above already run and the blocks below not run; a
@@ -46,10 +46,10 @@ public class ChiselGraniteStairsProcedure {
 			// execute.
 			_player.f_36096_.m_38946_();
 		}
-		// Same steps as the block above, with key 2 and GRANITE_STAIRS_2. Up to key 13, the slot
+		// Same steps as the block above, with key 2 and GRANITE_STAIRS_AA_2. Up to key 13, the slot
 		// key equals the variant number.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AA_2.get());
 			// Slot 0 is looked up and read again rather than reused from the block above. No block
 			// in this method writes key 0, so every output is sized from that same input slot.
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
@@ -58,77 +58,77 @@ public class ChiselGraniteStairsProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AA_3.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_4.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AA_4.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(4)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AA_5.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AA_6.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(6)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AA_7.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(7)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AA_8.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(8)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AA_9.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(9)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AB_1.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(10)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AB_2.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(11)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AB_3.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(12)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AB_4.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(13)).m_5852_(_setstack);
@@ -145,135 +145,135 @@ public class ChiselGraniteStairsProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// From here on, the key is one more than the variant number. Key 15 takes
-			// GRANITE_STAIRS_14, key 20 takes GRANITE_STAIRS_19, and key 33 takes
-			// GRANITE_STAIRS_32, the last variant written.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_14.get());
+			// GRANITE_STAIRS_AB_5, key 20 takes GRANITE_STAIRS_AC_1, and key 33 takes
+			// GRANITE_STAIRS_AD_5, the last variant written.
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AB_5.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(15)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AB_6.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(16)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AB_7.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(17)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AB_8.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(18)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_18.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AB_9.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(19)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AC_1.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(20)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AC_2.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(21)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AC_3.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(22)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AC_4.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(23)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AC_5.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(24)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AC_6.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(25)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AC_7.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(26)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AC_8.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(27)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AC_9.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(28)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AD_1.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(29)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AD_2.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(30)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_30.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AD_3.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(31)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_31.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AD_4.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(32)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_32.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.GRANITE_STAIRS_AD_5.get());
 			ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 			_setstack.m_41764_(stack != null ? stack.m_41613_() : 0);
 			((Slot) _slots.get(33)).m_5852_(_setstack);

@@ -30,7 +30,7 @@ public class ChiselGraniteWallProcedure {
 		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) {
 			// Every block builds a fresh ItemStack, so no two output slots are given the same
 			// stack object. For slots 1 to 13, the block for slot k uses GRANITE_WALL_k.
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_1.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AA_1.get());
 			// The count always comes from slot 0, never from the slot being written. Slot 0 is not
 			// written anywhere in this method, so every block reads the same source slot. For
 			// example, if that stack's m_41613_ gives 12, each of slots 1 to 83 gets a stack built
@@ -74,8 +74,8 @@ public class ChiselGraniteWallProcedure {
 		// entity, and each one re-tests the menu itself, so a block can be moved or removed
 		// without breaking the others.
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-			// Slot 2 takes GRANITE_WALL_2. The wall number equals the slot index up to slot 13.
-			ItemStack _setstack1 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_2.get());
+			// Slot 2 takes GRANITE_WALL_AA_2. The wall number equals the slot index up to slot 13.
+			ItemStack _setstack1 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AA_2.get());
 			// getAmount takes an index, but every block in this method passes 0, so only slot 0 is
 			// ever read as a count source.
 			_setstack1.m_41764_(new Object() {
@@ -97,7 +97,7 @@ public class ChiselGraniteWallProcedure {
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-			ItemStack _setstack2 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_3.get());
+			ItemStack _setstack2 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AA_3.get());
 			_setstack2.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr2) {
@@ -114,7 +114,7 @@ public class ChiselGraniteWallProcedure {
 			_plr2.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
-			ItemStack _setstack3 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_4.get());
+			ItemStack _setstack3 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AA_4.get());
 			_setstack3.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr3) {
@@ -131,7 +131,7 @@ public class ChiselGraniteWallProcedure {
 			_plr3.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
-			ItemStack _setstack4 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_5.get());
+			ItemStack _setstack4 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AA_5.get());
 			_setstack4.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr4) {
@@ -148,7 +148,7 @@ public class ChiselGraniteWallProcedure {
 			_plr4.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots5) {
-			ItemStack _setstack5 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_6.get());
+			ItemStack _setstack5 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AA_6.get());
 			_setstack5.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr5) {
@@ -165,7 +165,7 @@ public class ChiselGraniteWallProcedure {
 			_plr5.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6) {
-			ItemStack _setstack6 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_7.get());
+			ItemStack _setstack6 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AA_7.get());
 			_setstack6.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr6) {
@@ -182,7 +182,7 @@ public class ChiselGraniteWallProcedure {
 			_plr6.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7) {
-			ItemStack _setstack7 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_8.get());
+			ItemStack _setstack7 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AA_8.get());
 			_setstack7.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr7) {
@@ -199,7 +199,7 @@ public class ChiselGraniteWallProcedure {
 			_plr7.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slots8) {
-			ItemStack _setstack8 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_9.get());
+			ItemStack _setstack8 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AA_9.get());
 			_setstack8.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr8) {
@@ -216,7 +216,7 @@ public class ChiselGraniteWallProcedure {
 			_plr8.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _current9 && _current9.get() instanceof Map _slots9) {
-			ItemStack _setstack9 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_10.get());
+			ItemStack _setstack9 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AB_1.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr9) {
@@ -233,7 +233,7 @@ public class ChiselGraniteWallProcedure {
 			_plr9.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _current10 && _current10.get() instanceof Map _slots10) {
-			ItemStack _setstack10 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_11.get());
+			ItemStack _setstack10 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AB_2.get());
 			_setstack10.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr10) {
@@ -250,7 +250,7 @@ public class ChiselGraniteWallProcedure {
 			_plr10.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _current11 && _current11.get() instanceof Map _slots11) {
-			ItemStack _setstack11 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_12.get());
+			ItemStack _setstack11 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AB_3.get());
 			_setstack11.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr11) {
@@ -268,8 +268,8 @@ public class ChiselGraniteWallProcedure {
 		}
 		if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _current12 && _current12.get() instanceof Map _slots12) {
 			// This is the last block where the wall number matches the slot index: slot 13 takes
-			// GRANITE_WALL_13.
-			ItemStack _setstack12 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_13.get());
+			// GRANITE_WALL_AB_4.
+			ItemStack _setstack12 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AB_4.get());
 			_setstack12.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr12) {
@@ -286,8 +286,8 @@ public class ChiselGraniteWallProcedure {
 			_plr12.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _current13 && _current13.get() instanceof Map _slots13) {
-			// POLISHED_GRANITE_WALL goes into slot 14, between GRANITE_WALL_13 and
-			// GRANITE_WALL_14. Because of this one insertion, every numbered wall after it sits
+			// POLISHED_GRANITE_WALL goes into slot 14, between GRANITE_WALL_AB_4 and
+			// GRANITE_WALL_AB_5. Because of this one insertion, every numbered wall after it sits
 			// one slot past its own number.
 			ItemStack _setstack13 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.POLISHED_GRANITE_WALL.get());
 			_setstack13.m_41764_(new Object() {
@@ -307,9 +307,9 @@ public class ChiselGraniteWallProcedure {
 		}
 		if (entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _current14 && _current14.get() instanceof Map _slots14) {
 			// From here to slot 33, slot n takes GRANITE_WALL_(n - 1). Slot 15 takes
-			// GRANITE_WALL_14, and slot 20, for example, takes GRANITE_WALL_19. Adding or removing
+			// GRANITE_WALL_AB_5, and slot 20, for example, takes GRANITE_WALL_AC_1. Adding or removing
 			// a variant before this point shifts every later slot by one.
-			ItemStack _setstack14 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_14.get());
+			ItemStack _setstack14 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AB_5.get());
 			_setstack14.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr14) {
@@ -326,7 +326,7 @@ public class ChiselGraniteWallProcedure {
 			_plr14.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _current15 && _current15.get() instanceof Map _slots15) {
-			ItemStack _setstack15 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_15.get());
+			ItemStack _setstack15 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AB_6.get());
 			_setstack15.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr15) {
@@ -343,7 +343,7 @@ public class ChiselGraniteWallProcedure {
 			_plr15.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _current16 && _current16.get() instanceof Map _slots16) {
-			ItemStack _setstack16 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_16.get());
+			ItemStack _setstack16 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AB_7.get());
 			_setstack16.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr16) {
@@ -360,7 +360,7 @@ public class ChiselGraniteWallProcedure {
 			_plr16.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _current17 && _current17.get() instanceof Map _slots17) {
-			ItemStack _setstack17 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_17.get());
+			ItemStack _setstack17 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AB_8.get());
 			_setstack17.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr17) {
@@ -377,7 +377,7 @@ public class ChiselGraniteWallProcedure {
 			_plr17.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _current18 && _current18.get() instanceof Map _slots18) {
-			ItemStack _setstack18 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_18.get());
+			ItemStack _setstack18 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AB_9.get());
 			_setstack18.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr18) {
@@ -394,7 +394,7 @@ public class ChiselGraniteWallProcedure {
 			_plr18.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _current19 && _current19.get() instanceof Map _slots19) {
-			ItemStack _setstack19 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_19.get());
+			ItemStack _setstack19 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AC_1.get());
 			_setstack19.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr19) {
@@ -411,7 +411,7 @@ public class ChiselGraniteWallProcedure {
 			_plr19.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _current20 && _current20.get() instanceof Map _slots20) {
-			ItemStack _setstack20 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_20.get());
+			ItemStack _setstack20 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AC_2.get());
 			_setstack20.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr20) {
@@ -428,7 +428,7 @@ public class ChiselGraniteWallProcedure {
 			_plr20.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _current21 && _current21.get() instanceof Map _slots21) {
-			ItemStack _setstack21 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_21.get());
+			ItemStack _setstack21 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AC_3.get());
 			_setstack21.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr21) {
@@ -445,7 +445,7 @@ public class ChiselGraniteWallProcedure {
 			_plr21.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _current22 && _current22.get() instanceof Map _slots22) {
-			ItemStack _setstack22 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_22.get());
+			ItemStack _setstack22 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AC_4.get());
 			_setstack22.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr22) {
@@ -462,7 +462,7 @@ public class ChiselGraniteWallProcedure {
 			_plr22.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _current23 && _current23.get() instanceof Map _slots23) {
-			ItemStack _setstack23 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_23.get());
+			ItemStack _setstack23 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AC_5.get());
 			_setstack23.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr23) {
@@ -479,7 +479,7 @@ public class ChiselGraniteWallProcedure {
 			_plr23.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _current24 && _current24.get() instanceof Map _slots24) {
-			ItemStack _setstack24 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_24.get());
+			ItemStack _setstack24 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AC_6.get());
 			_setstack24.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr24) {
@@ -496,7 +496,7 @@ public class ChiselGraniteWallProcedure {
 			_plr24.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _current25 && _current25.get() instanceof Map _slots25) {
-			ItemStack _setstack25 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_25.get());
+			ItemStack _setstack25 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AC_7.get());
 			_setstack25.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr25) {
@@ -513,7 +513,7 @@ public class ChiselGraniteWallProcedure {
 			_plr25.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _current26 && _current26.get() instanceof Map _slots26) {
-			ItemStack _setstack26 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_26.get());
+			ItemStack _setstack26 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AC_8.get());
 			_setstack26.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr26) {
@@ -530,7 +530,7 @@ public class ChiselGraniteWallProcedure {
 			_plr26.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr27 && _plr27.f_36096_ instanceof Supplier _current27 && _current27.get() instanceof Map _slots27) {
-			ItemStack _setstack27 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_27.get());
+			ItemStack _setstack27 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AC_9.get());
 			_setstack27.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr27) {
@@ -547,7 +547,7 @@ public class ChiselGraniteWallProcedure {
 			_plr27.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier _current28 && _current28.get() instanceof Map _slots28) {
-			ItemStack _setstack28 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_28.get());
+			ItemStack _setstack28 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AD_1.get());
 			_setstack28.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr28) {
@@ -564,7 +564,7 @@ public class ChiselGraniteWallProcedure {
 			_plr28.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr29 && _plr29.f_36096_ instanceof Supplier _current29 && _current29.get() instanceof Map _slots29) {
-			ItemStack _setstack29 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_29.get());
+			ItemStack _setstack29 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AD_2.get());
 			_setstack29.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr29) {
@@ -581,7 +581,7 @@ public class ChiselGraniteWallProcedure {
 			_plr29.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier _current30 && _current30.get() instanceof Map _slots30) {
-			ItemStack _setstack30 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_30.get());
+			ItemStack _setstack30 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AD_3.get());
 			_setstack30.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr30) {
@@ -598,7 +598,7 @@ public class ChiselGraniteWallProcedure {
 			_plr30.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr31 && _plr31.f_36096_ instanceof Supplier _current31 && _current31.get() instanceof Map _slots31) {
-			ItemStack _setstack31 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_31.get());
+			ItemStack _setstack31 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AD_4.get());
 			_setstack31.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr31) {
@@ -615,9 +615,9 @@ public class ChiselGraniteWallProcedure {
 			_plr31.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr32 && _plr32.f_36096_ instanceof Supplier _current32 && _current32.get() instanceof Map _slots32) {
-			// This is the last wall block: slot 33 takes GRANITE_WALL_32. Slots 1 to 33 therefore
+			// This is the last wall block: slot 33 takes GRANITE_WALL_AD_5. Slots 1 to 33 therefore
 			// hold 32 numbered walls plus the polished one.
-			ItemStack _setstack32 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_32.get());
+			ItemStack _setstack32 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.GRANITE_WALL_AD_5.get());
 			_setstack32.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr32) {

@@ -80,8 +80,8 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			// From here STONE_n goes to key n + 2, for example STONE_1 at 3, up to STONE_30 at 32.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_1.get());
+			// From here STONE_n goes to key n + 2, for example STONE_AA_1 at 3, up to STONE_AD_3 at 32.
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AA_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -99,7 +99,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AA_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -117,7 +117,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AA_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -135,7 +135,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_4.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AA_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -153,7 +153,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AA_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -171,7 +171,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AA_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -189,7 +189,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AA_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -207,7 +207,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AA_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -225,7 +225,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AA_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -243,7 +243,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AB_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -261,7 +261,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AB_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -279,7 +279,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AB_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -297,7 +297,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AB_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -315,7 +315,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AB_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -333,7 +333,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AB_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -351,7 +351,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AB_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -369,7 +369,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AB_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -387,7 +387,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_18.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AB_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -405,7 +405,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AC_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -423,7 +423,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AC_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -441,7 +441,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AC_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -459,7 +459,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AC_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -477,7 +477,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AC_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -495,7 +495,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AC_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -513,7 +513,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AC_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -531,7 +531,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AC_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -549,7 +549,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AC_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -567,7 +567,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AD_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -585,7 +585,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AD_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -603,7 +603,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_30.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AD_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -641,8 +641,8 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			// From here STONE_n goes to key n + 3, for example STONE_31 at 34 and STONE_48 at 51.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_31.get());
+			// From here STONE_n goes to key n + 3, for example STONE_AD_4 at 34 and STONE_AF_3 at 51.
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AD_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -660,7 +660,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_32.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AD_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -678,7 +678,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_33.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AD_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -696,7 +696,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_34.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AD_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -714,7 +714,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_35.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AD_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -732,7 +732,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_36.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AD_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -750,7 +750,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_37.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AE_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -768,7 +768,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_38.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AE_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -786,7 +786,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_39.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AE_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -804,7 +804,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_40.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AE_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -822,7 +822,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_41.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AE_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -840,7 +840,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_42.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AE_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -858,7 +858,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_43.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AE_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -876,7 +876,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_44.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AE_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -894,7 +894,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_45.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AE_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -912,7 +912,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_46.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AF_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -930,7 +930,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_47.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AF_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -948,7 +948,7 @@ public class ChiselStoneProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_48.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_AF_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

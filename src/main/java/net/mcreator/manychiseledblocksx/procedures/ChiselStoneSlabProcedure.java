@@ -27,7 +27,7 @@ public class ChiselStoneSlabProcedure {
 		// slot, and the remaining writes still run. _current, _slots and _setstack are scoped to
 		// each if, which is why the same names can repeat in every block.
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// Slot 1 takes Blocks.f_50411_. Slots 2 to 32 take STONE_SLAB_1 to STONE_SLAB_31, so
+			// Slot 1 takes Blocks.f_50411_. Slots 2 to 32 take STONE_SLAB_AA_1 to STONE_SLAB_AD_4, so
 			// each variant sits one slot above its own number.
 			ItemStack _setstack = new ItemStack(Blocks.f_50411_);
 			// The count is read from slot 0 anew in every block, not once for the whole method.
@@ -66,11 +66,11 @@ public class ChiselStoneSlabProcedure {
 		// Slot 2 starts the numbered variants. The offset of one from the slot index comes from
 		// slot 1 holding Blocks.f_50411_.
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// STONE_SLAB_1.get() runs each time the method runs, so the block is fetched at call
+			// STONE_SLAB_AA_1.get() runs each time the method runs, so the block is fetched at call
 			// time, not when this class loads.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AA_1.get());
 			// Example: if slot 0 holds a stack for which m_41613_ gives 5, slot 2 gets
-			// STONE_SLAB_1 with 5 passed to m_41764_. Every other slot written in this call gets
+			// STONE_SLAB_AA_1 with 5 passed to m_41764_. Every other slot written in this call gets
 			// the same 5, unless slot 0 changes between blocks.
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -92,7 +92,7 @@ public class ChiselStoneSlabProcedure {
 		// m_38946_ is called on f_36096_ after every single write, 83 times per run, not once at
 		// the end. Each call comes after its own write and before the next block's read of slot 0.
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AA_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -109,7 +109,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AA_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -126,7 +126,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_4.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AA_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -143,7 +143,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AA_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -160,7 +160,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AA_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -177,7 +177,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AA_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -194,7 +194,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AA_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -211,7 +211,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AA_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -228,7 +228,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AB_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -245,7 +245,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AB_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -262,7 +262,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AB_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -279,7 +279,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AB_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -296,7 +296,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AB_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -313,7 +313,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AB_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -330,7 +330,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AB_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -347,7 +347,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AB_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -364,7 +364,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_18.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AB_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -381,7 +381,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AC_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -398,7 +398,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AC_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -415,7 +415,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AC_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -432,7 +432,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AC_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -449,7 +449,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AC_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -466,7 +466,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AC_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -483,7 +483,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AC_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -500,7 +500,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AC_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -517,7 +517,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AC_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -534,7 +534,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AD_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -551,7 +551,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AD_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -568,7 +568,7 @@ public class ChiselStoneSlabProcedure {
 			((Player) entity).f_36096_.m_38946_();
 		}
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_30.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AD_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -584,10 +584,10 @@ public class ChiselStoneSlabProcedure {
 			((Slot) _slots.get(31)).m_5852_(_setstack);
 			((Player) entity).f_36096_.m_38946_();
 		}
-		// Slot 32 is the last variant target (STONE_SLAB_31, 31 + 1 = 32). One more variant would
+		// Slot 32 is the last variant target (STONE_SLAB_AD_4, 31 + 1 = 32). One more variant would
 		// need slot 33, which the Blocks.f_50016_ range below already uses.
 		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_31.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_SLAB_AD_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

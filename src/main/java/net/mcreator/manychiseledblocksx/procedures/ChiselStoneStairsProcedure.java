@@ -76,7 +76,7 @@ public class ChiselStoneStairsProcedure {
 		// slot 1 holds the vanilla stack. Renumbering or inserting a variant means shifting every
 		// later slot index by hand, including the start of the range at slot 34.
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AA_1.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -94,7 +94,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AA_2.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -112,7 +112,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AA_3.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -130,7 +130,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_4.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AA_4.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -148,7 +148,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AA_5.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -166,7 +166,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AA_6.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -184,7 +184,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AA_7.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -202,7 +202,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AA_8.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -220,7 +220,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AA_9.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -238,7 +238,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AB_1.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -256,7 +256,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AB_2.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -274,7 +274,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AB_3.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -292,7 +292,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AB_4.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -310,7 +310,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AB_5.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -328,7 +328,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AB_6.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -346,7 +346,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AB_7.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -364,7 +364,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AB_8.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -382,7 +382,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_18.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AB_9.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -400,7 +400,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AC_1.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -418,7 +418,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AC_2.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -436,7 +436,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AC_3.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -454,7 +454,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AC_4.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -472,7 +472,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AC_5.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -490,7 +490,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AC_6.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -508,7 +508,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AC_7.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -526,7 +526,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AC_8.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -544,7 +544,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AC_9.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -562,7 +562,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AD_1.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -580,7 +580,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AD_2.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -598,7 +598,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_30.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AD_3.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -616,7 +616,7 @@ public class ChiselStoneStairsProcedure {
 				_player.f_36096_.m_38946_();
 		}
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_31.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AD_4.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -633,10 +633,10 @@ public class ChiselStoneStairsProcedure {
 			if (entity instanceof Player _player)
 				_player.f_36096_.m_38946_();
 		}
-		// The last numbered variant, STONE_STAIRS_32, fills slot 33 and ends the stair range.
+		// The last numbered variant, STONE_STAIRS_AD_5, fills slot 33 and ends the stair range.
 		// Slots 1 to 33 receive 33 stacks in all, one vanilla and 32 numbered.
 		if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_32.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_STAIRS_AD_5.get());
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

@@ -55,10 +55,10 @@ public class ChiselStoneWallProcedure {
 			// followed by this call.
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 2 takes STONE_WALL_1. From here through slot 33 the variant index is always the
-		// slot minus one, so STONE_WALL_10 goes to slot 11.
+		// Slot 2 takes STONE_WALL_AA_1. From here through slot 33 the variant index is always the
+		// slot minus one, so STONE_WALL_AB_1 goes to slot 11.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current19&& current19.get() instanceof Map slots19) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_1.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AA_1.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -68,10 +68,10 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots19.get(2)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 3 takes STONE_WALL_2. Each registry entry is resolved with get at the moment its
+		// Slot 3 takes STONE_WALL_AA_2. Each registry entry is resolved with get at the moment its
 		// block runs.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current29&& current29.get() instanceof Map slots29) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_2.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AA_2.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -81,9 +81,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots29.get(3)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 4 takes STONE_WALL_3, with the same count read from slot 0.
+		// Slot 4 takes STONE_WALL_AA_3, with the same count read from slot 0.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current39&& current39.get() instanceof Map slots39) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_3.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AA_3.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -93,9 +93,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots39.get(4)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 5 takes STONE_WALL_4. Index plus one gives the slot.
+		// Slot 5 takes STONE_WALL_AA_4. Index plus one gives the slot.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current49&& current49.get() instanceof Map slots49) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_4.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AA_4.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -105,9 +105,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots49.get(5)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 6 takes STONE_WALL_5.
+		// Slot 6 takes STONE_WALL_AA_5.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current59&& current59.get() instanceof Map slots59) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_5.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AA_5.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -117,9 +117,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots59.get(6)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 7 takes STONE_WALL_6.
+		// Slot 7 takes STONE_WALL_AA_6.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current69&& current69.get() instanceof Map slots69) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_6.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AA_6.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -129,9 +129,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots69.get(7)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 8 takes STONE_WALL_7.
+		// Slot 8 takes STONE_WALL_AA_7.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current79&& current79.get() instanceof Map slots79) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_7.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AA_7.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -141,10 +141,10 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots79.get(8)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 9 takes STONE_WALL_8. The 9 in _plrCldSetSlot9 is not this slot number; the target
+		// Slot 9 takes STONE_WALL_AA_8. The 9 in _plrCldSetSlot9 is not this slot number; the target
 		// is only the argument to get.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current89&& current89.get() instanceof Map slots89) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_8.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AA_8.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -154,9 +154,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots89.get(9)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 10 takes STONE_WALL_9.
+		// Slot 10 takes STONE_WALL_AA_9.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current99&& current99.get() instanceof Map slots99) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_9.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AA_9.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -166,9 +166,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots99.get(10)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 11 takes STONE_WALL_10.
+		// Slot 11 takes STONE_WALL_AB_1.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current109&& current109.get() instanceof Map slots109) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_10.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AB_1.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -178,9 +178,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots109.get(11)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 12 takes STONE_WALL_11.
+		// Slot 12 takes STONE_WALL_AB_2.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current119&& current119.get() instanceof Map slots119) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_11.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AB_2.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -190,9 +190,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots119.get(12)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 13 takes STONE_WALL_12.
+		// Slot 13 takes STONE_WALL_AB_3.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current129&& current129.get() instanceof Map slots129) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_12.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AB_3.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -202,9 +202,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots129.get(13)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 14 takes STONE_WALL_13.
+		// Slot 14 takes STONE_WALL_AB_4.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current139&& current139.get() instanceof Map slots139) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_13.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AB_4.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -214,9 +214,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots139.get(14)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 15 takes STONE_WALL_14.
+		// Slot 15 takes STONE_WALL_AB_5.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current149&& current149.get() instanceof Map slots149) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_14.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AB_5.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -226,9 +226,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots149.get(15)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 16 takes STONE_WALL_15. This is the halfway point of the 32 mod variants.
+		// Slot 16 takes STONE_WALL_AB_6. This is the halfway point of the 32 mod variants.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current159&& current159.get() instanceof Map slots159) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_15.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AB_6.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -238,9 +238,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots159.get(16)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 17 takes STONE_WALL_16.
+		// Slot 17 takes STONE_WALL_AB_7.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current169&& current169.get() instanceof Map slots169) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_16.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AB_7.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -250,9 +250,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots169.get(17)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 18 takes STONE_WALL_17.
+		// Slot 18 takes STONE_WALL_AB_8.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current179&& current179.get() instanceof Map slots179) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_17.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AB_8.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -262,9 +262,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots179.get(18)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 19 takes STONE_WALL_18.
+		// Slot 19 takes STONE_WALL_AB_9.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current189&& current189.get() instanceof Map slots189) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_18.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AB_9.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -274,9 +274,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots189.get(19)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 20 takes STONE_WALL_19.
+		// Slot 20 takes STONE_WALL_AC_1.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current199&& current199.get() instanceof Map slots199) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_19.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AC_1.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -286,9 +286,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots199.get(20)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 21 takes STONE_WALL_20.
+		// Slot 21 takes STONE_WALL_AC_2.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current209&& current209.get() instanceof Map slots209) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_20.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AC_2.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -298,9 +298,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots209.get(21)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 22 takes STONE_WALL_21.
+		// Slot 22 takes STONE_WALL_AC_3.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current219&& current219.get() instanceof Map slots219) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_21.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AC_3.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -310,9 +310,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots219.get(22)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 23 takes STONE_WALL_22.
+		// Slot 23 takes STONE_WALL_AC_4.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current229&& current229.get() instanceof Map slots229) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_22.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AC_4.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -322,9 +322,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots229.get(23)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 24 takes STONE_WALL_23.
+		// Slot 24 takes STONE_WALL_AC_5.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current239&& current239.get() instanceof Map slots239) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_23.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AC_5.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -334,9 +334,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots239.get(24)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 25 takes STONE_WALL_24.
+		// Slot 25 takes STONE_WALL_AC_6.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current249&& current249.get() instanceof Map slots249) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_24.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AC_6.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -346,9 +346,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots249.get(25)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 26 takes STONE_WALL_25.
+		// Slot 26 takes STONE_WALL_AC_7.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current259&& current259.get() instanceof Map slots259) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_25.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AC_7.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -358,9 +358,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots259.get(26)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 27 takes STONE_WALL_26.
+		// Slot 27 takes STONE_WALL_AC_8.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current269&& current269.get() instanceof Map slots269) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_26.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AC_8.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -370,9 +370,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots269.get(27)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 28 takes STONE_WALL_27.
+		// Slot 28 takes STONE_WALL_AC_9.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current279&& current279.get() instanceof Map slots279) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_27.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AC_9.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -382,9 +382,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots279.get(28)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 29 takes STONE_WALL_28.
+		// Slot 29 takes STONE_WALL_AD_1.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current289&& current289.get() instanceof Map slots289) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_28.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AD_1.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -394,9 +394,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots289.get(29)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 30 takes STONE_WALL_29.
+		// Slot 30 takes STONE_WALL_AD_2.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current299&& current299.get() instanceof Map slots299) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_29.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AD_2.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -406,9 +406,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots299.get(30)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 31 takes STONE_WALL_30.
+		// Slot 31 takes STONE_WALL_AD_3.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current309&& current309.get() instanceof Map slots309) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_30.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AD_3.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -418,9 +418,9 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots309.get(31)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 32 takes STONE_WALL_31.
+		// Slot 32 takes STONE_WALL_AD_4.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current319&& current319.get() instanceof Map slots319) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_31.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AD_4.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}
@@ -430,10 +430,10 @@ public class ChiselStoneWallProcedure {
 			((Slot) slots319.get(32)).m_5852_(_setstack9);
 			_plrCldSetSlot9.f_36096_.m_38946_();
 		}
-		// Slot 33 takes STONE_WALL_32, the last variant. After this block, 33 slots hold output:
+		// Slot 33 takes STONE_WALL_AD_5, the last variant. After this block, 33 slots hold output:
 		// one vanilla block plus 32 variants. With 12 in slot 0 that is 33 × 12 = 396 items.
 		if (entity instanceof Player _plrCldSetSlot9 && _plrCldSetSlot9.f_36096_ instanceof Supplier current329&& current329.get() instanceof Map slots329) {
-			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_32.get());
+			ItemStack _setstack9 = new ItemStack(ManyChiseledBlocksXModBlocks.STONE_WALL_AD_5.get());
 			_setstack9.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {AbstractContainerMenu _menu = _plr.f_36096_;if (_menu instanceof Supplier _current&& _current.get() instanceof Map _slots) {ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();if (_stk != null) {return _stk.m_41613_();}}}

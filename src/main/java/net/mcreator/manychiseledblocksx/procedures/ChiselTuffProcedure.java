@@ -22,9 +22,9 @@ public class ChiselTuffProcedure {
 	 * Runs 83 independent blocks in a fixed order, one per target slot. Each block builds its own
 	 * stack, asks the helper for slot 0's amount, passes the stack to the target slot's m_5852_,
 	 * then calls m_38946_ on f_36096_. The item-to-slot mapping is not a plain offset. Slots 1-6
-	 * get TUFF_1-6, slot 7 gets BACKPORTED_TUFF_1, slots 8-23 get TUFF_7-22, slot 24 gets
-	 * BACKPORTED_TUFF_2, slots 25-35 get TUFF_23-33, slots 36-37 get BACKPORTED_TUFF_3-4, slots
-	 * 38-51 get TUFF_34-47, and slots 52-83 get Blocks.f_50016_. Inserting or removing a variant
+	 * get TUFF_AA_1-TUFF_AA_6, slot 7 gets BACKPORTED_TUFF_AA_1, slots 8-23 get TUFF_AA_7-TUFF_AC_4, slot 24 gets
+	 * BACKPORTED_TUFF_AA_2, slots 25-35 get TUFF_AC_5-TUFF_AD_6, slots 36-37 get BACKPORTED_TUFF_AA_3-BACKPORTED_TUFF_AA_4, slots
+	 * 38-51 get TUFF_AD_7-TUFF_AF_2, and slots 52-83 get Blocks.f_50016_. Inserting or removing a variant
 	 * means renumbering every later slot by hand.
 	 */
 	public static void execute(Entity entity) {
@@ -39,10 +39,10 @@ public class ChiselTuffProcedure {
 		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _mpcm0 && _mpcm0.get() instanceof Map _mpslots0) {
 			// A new stack is built for every slot. No two slots are handed the same ItemStack
 			// instance, so a later change to one slot's stack cannot show up in another.
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_1.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AA_1.get());
 
 			// The amount comes from slot 0 at the moment this block runs. With 5 items in slot 0,
-			// slot 1 receives a TUFF_1 stack of amount 5, and each later block repeats the read.
+			// slot 1 receives a TUFF_AA_1 stack of amount 5, and each later block repeats the read.
 			// Slot 0 is read again for every slot rather than cached once. If an m_5852_ or
 			// m_38946_ call ever changed slot 0, later slots would pick up the new amount while
 			// earlier ones kept the old one.
@@ -79,7 +79,7 @@ public class ChiselTuffProcedure {
 		// first block's result. Because get() is called again each time, a supplier that returned
 		// a different object between blocks would send the later slots to that object instead.
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _mpcm1 && _mpcm1.get() instanceof Map _mpslots1) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_2.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AA_2.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -99,7 +99,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mpcm2 && _mpcm2.get() instanceof Map _mpslots2) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_3.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AA_3.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -119,7 +119,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _mpcm3 && _mpcm3.get() instanceof Map _mpslots3) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_4.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AA_4.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -139,7 +139,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mpcm4 && _mpcm4.get() instanceof Map _mpslots4) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_5.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AA_5.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -159,7 +159,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _mpcm5 && _mpcm5.get() instanceof Map _mpslots5) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_6.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AA_6.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -180,7 +180,7 @@ public class ChiselTuffProcedure {
 		}
 		if (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _mpcm6 && _mpcm6.get() instanceof Map _mpslots6) {
 			// Slot 7 breaks the TUFF numbering. From here on, TUFF_k no longer lands in slot k.
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_1.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_AA_1.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -200,9 +200,9 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _mpcm7 && _mpcm7.get() instanceof Map _mpslots7) {
-			// TUFF_7 goes to slot 8, one past its number, because BACKPORTED_TUFF_1 took slot 7.
-			// That +1 shift holds through TUFF_22 in slot 23.
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_7.get());
+			// TUFF_AA_7 goes to slot 8, one past its number, because BACKPORTED_TUFF_AA_1 took slot 7.
+			// That +1 shift holds through TUFF_AC_4 in slot 23.
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AA_7.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -222,7 +222,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _mpcm8 && _mpcm8.get() instanceof Map _mpslots8) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_8.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AA_8.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -242,7 +242,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _mpcm9 && _mpcm9.get() instanceof Map _mpslots9) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_9.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AA_9.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -262,7 +262,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _mpcm10 && _mpcm10.get() instanceof Map _mpslots10) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_10.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AB_1.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -282,7 +282,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _mpcm11 && _mpcm11.get() instanceof Map _mpslots11) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_11.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AB_2.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -302,7 +302,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _mpcm12 && _mpcm12.get() instanceof Map _mpslots12) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_12.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AB_3.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -322,7 +322,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _mpcm13 && _mpcm13.get() instanceof Map _mpslots13) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_13.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AB_4.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -342,7 +342,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _mpcm14 && _mpcm14.get() instanceof Map _mpslots14) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_14.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AB_5.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -362,7 +362,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _mpcm15 && _mpcm15.get() instanceof Map _mpslots15) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_15.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AB_6.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -382,7 +382,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _mpcm16 && _mpcm16.get() instanceof Map _mpslots16) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_16.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AB_7.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -402,7 +402,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _mpcm17 && _mpcm17.get() instanceof Map _mpslots17) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_17.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AB_8.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -422,7 +422,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _mpcm18 && _mpcm18.get() instanceof Map _mpslots18) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_18.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AB_9.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -442,7 +442,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _mpcm19 && _mpcm19.get() instanceof Map _mpslots19) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_19.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AC_1.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -462,7 +462,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _mpcm20 && _mpcm20.get() instanceof Map _mpslots20) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_20.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AC_2.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -482,7 +482,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _mpcm21 && _mpcm21.get() instanceof Map _mpslots21) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_21.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AC_3.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -502,7 +502,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _mpcm22 && _mpcm22.get() instanceof Map _mpslots22) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_22.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AC_4.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -524,7 +524,7 @@ public class ChiselTuffProcedure {
 		if (entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _mpcm23 && _mpcm23.get() instanceof Map _mpslots23) {
 			// Slot 24 is the second backported variant, which pushes the following TUFF entries
 			// one more place along.
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_2.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_AA_2.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -544,8 +544,8 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _mpcm24 && _mpcm24.get() instanceof Map _mpslots24) {
-			// From TUFF_23 the shift is +2, so TUFF_23 lands in slot 25 and TUFF_33 in slot 35.
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_23.get());
+			// From TUFF_AC_5 the shift is +2, so TUFF_AC_5 lands in slot 25 and TUFF_AD_6 in slot 35.
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AC_5.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -565,7 +565,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _mpcm25 && _mpcm25.get() instanceof Map _mpslots25) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_24.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AC_6.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -585,7 +585,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _mpcm26 && _mpcm26.get() instanceof Map _mpslots26) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_25.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AC_7.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -605,7 +605,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr27 && _plr27.f_36096_ instanceof Supplier _mpcm27 && _mpcm27.get() instanceof Map _mpslots27) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_26.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AC_8.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -625,7 +625,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier _mpcm28 && _mpcm28.get() instanceof Map _mpslots28) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_27.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AC_9.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -645,7 +645,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr29 && _plr29.f_36096_ instanceof Supplier _mpcm29 && _mpcm29.get() instanceof Map _mpslots29) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_28.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AD_1.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -665,7 +665,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier _mpcm30 && _mpcm30.get() instanceof Map _mpslots30) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_29.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AD_2.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -685,7 +685,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr31 && _plr31.f_36096_ instanceof Supplier _mpcm31 && _mpcm31.get() instanceof Map _mpslots31) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_30.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AD_3.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -705,7 +705,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr32 && _plr32.f_36096_ instanceof Supplier _mpcm32 && _mpcm32.get() instanceof Map _mpslots32) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_31.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AD_4.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -725,7 +725,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr33 && _plr33.f_36096_ instanceof Supplier _mpcm33 && _mpcm33.get() instanceof Map _mpslots33) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_32.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AD_5.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -745,7 +745,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr34 && _plr34.f_36096_ instanceof Supplier _mpcm34 && _mpcm34.get() instanceof Map _mpslots34) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_33.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AD_6.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -767,7 +767,7 @@ public class ChiselTuffProcedure {
 		if (entity instanceof Player _plr35 && _plr35.f_36096_ instanceof Supplier _mpcm35 && _mpcm35.get() instanceof Map _mpslots35) {
 			// Slots 36 and 37 are both backported variants, so the TUFF sequence resumes two
 			// places later.
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_3.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_AA_3.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -787,8 +787,8 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr36 && _plr36.f_36096_ instanceof Supplier _mpcm36 && _mpcm36.get() instanceof Map _mpslots36) {
-			// BACKPORTED_TUFF_4 fills slot 37, the last backported entry written here.
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_4.get());
+			// BACKPORTED_TUFF_AA_4 fills slot 37, the last backported entry written here.
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_AA_4.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -808,8 +808,8 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr37 && _plr37.f_36096_ instanceof Supplier _mpcm37 && _mpcm37.get() instanceof Map _mpslots37) {
-			// From TUFF_34 the shift is +4, so TUFF_34 lands in slot 38 and TUFF_40 in slot 44.
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_34.get());
+			// From TUFF_AD_7 the shift is +4, so TUFF_AD_7 lands in slot 38 and TUFF_AE_4 in slot 44.
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AD_7.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -829,7 +829,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr38 && _plr38.f_36096_ instanceof Supplier _mpcm38 && _mpcm38.get() instanceof Map _mpslots38) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_35.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AD_8.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -849,7 +849,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr39 && _plr39.f_36096_ instanceof Supplier _mpcm39 && _mpcm39.get() instanceof Map _mpslots39) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_36.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AD_9.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -869,7 +869,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr40 && _plr40.f_36096_ instanceof Supplier _mpcm40 && _mpcm40.get() instanceof Map _mpslots40) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_37.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AE_1.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -889,7 +889,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr41 && _plr41.f_36096_ instanceof Supplier _mpcm41 && _mpcm41.get() instanceof Map _mpslots41) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_38.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AE_2.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -909,7 +909,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr42 && _plr42.f_36096_ instanceof Supplier _mpcm42 && _mpcm42.get() instanceof Map _mpslots42) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_39.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AE_3.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -929,7 +929,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr43 && _plr43.f_36096_ instanceof Supplier _mpcm43 && _mpcm43.get() instanceof Map _mpslots43) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_40.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AE_4.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -949,7 +949,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr44 && _plr44.f_36096_ instanceof Supplier _mpcm44 && _mpcm44.get() instanceof Map _mpslots44) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_41.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AE_5.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -969,7 +969,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr45 && _plr45.f_36096_ instanceof Supplier _mpcm45 && _mpcm45.get() instanceof Map _mpslots45) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_42.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AE_6.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -989,7 +989,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr46 && _plr46.f_36096_ instanceof Supplier _mpcm46 && _mpcm46.get() instanceof Map _mpslots46) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_43.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AE_7.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -1009,7 +1009,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr47 && _plr47.f_36096_ instanceof Supplier _mpcm47 && _mpcm47.get() instanceof Map _mpslots47) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_44.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AE_8.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -1029,7 +1029,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr48 && _plr48.f_36096_ instanceof Supplier _mpcm48 && _mpcm48.get() instanceof Map _mpslots48) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_45.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AE_9.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -1049,7 +1049,7 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr49 && _plr49.f_36096_ instanceof Supplier _mpcm49 && _mpcm49.get() instanceof Map _mpslots49) {
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_46.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AF_1.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {
@@ -1069,9 +1069,9 @@ public class ChiselTuffProcedure {
 
 		}
 		if (entity instanceof Player _plr50 && _plr50.f_36096_ instanceof Supplier _mpcm50 && _mpcm50.get() instanceof Map _mpslots50) {
-			// TUFF_47 in slot 51 is the last mod block written. Every slot after this receives
+			// TUFF_AF_2 in slot 51 is the last mod block written. Every slot after this receives
 			// Blocks.f_50016_.
-			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_47.get());
+			ItemStack _setstack0 = new ItemStack((ItemLike) ManyChiseledBlocksXModBlocks.TUFF_AF_2.get());
 
 			_setstack0.m_41764_(new Object() {
 				public int getAmount(int sltid) {

@@ -27,9 +27,9 @@ public class ChiselTuffSlabProcedure {
 		// check leaves every slot as it was.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			// Slot 1 takes TUFF_SLAB_1. The holder's get() is called on every execution; the
+			// Slot 1 takes TUFF_SLAB_AA_1. The holder's get() is called on every execution; the
 			// result is not kept in this class.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AA_1.get());
 			// getAmount is an anonymous helper that is defined and called inline. Its result, read
 			// from slot 0, is the value passed to m_41764_ for this block's new stack. The same
 			// helper is copied unchanged into every block.
@@ -64,14 +64,14 @@ public class ChiselTuffSlabProcedure {
 			// writes and calls of every later block; slots already written stay written.
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 2 takes TUFF_SLAB_2. getAmount(0) is read again here, after slot 1 has been
+		// Slot 2 takes TUFF_SLAB_AA_2. getAmount(0) is read again here, after slot 1 has been
 		// written. No block in this method writes slot 0, so the amount can only differ from the
 		// first block's if something outside this method changes slot 0 in between. For example,
 		// if getAmount(0) returns 12, all 83 new stacks are given 12, including the
 		// Blocks.f_50016_ ones.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AA_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -87,10 +87,10 @@ public class ChiselTuffSlabProcedure {
 			((Slot) stt.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 3 takes TUFF_SLAB_3. Up to here the variant number equals the slot number.
+		// Slot 3 takes TUFF_SLAB_AA_3. Up to here the variant number equals the slot number.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AA_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -108,10 +108,10 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			// Slot 4 takes BACKPORTED_TUFF_SLAB_1 instead of TUFF_SLAB_4, which shifts the plain
+			// Slot 4 takes BACKPORTED_TUFF_SLAB_AA_1 instead of TUFF_SLAB_AA_4, which shifts the plain
 			// numbering. From the next block on, TUFF_SLAB_n goes to slot n + 1, so inserting or
 			// removing a variant here moves every later slot.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_SLAB_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_SLAB_AA_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -129,9 +129,9 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			// Slot 5 takes TUFF_SLAB_4, since 4 + 1 = 5. This offset of one holds through
-			// TUFF_SLAB_17 in slot 18.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_4.get());
+			// Slot 5 takes TUFF_SLAB_AA_4, since 4 + 1 = 5. This offset of one holds through
+			// TUFF_SLAB_AB_8 in slot 18.
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AA_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -149,7 +149,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AA_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -167,7 +167,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AA_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -185,7 +185,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AA_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -203,7 +203,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AA_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -221,7 +221,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AA_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -239,9 +239,9 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			// Slot 11 takes TUFF_SLAB_10, since 10 + 1 = 11, following the offset of one that
+			// Slot 11 takes TUFF_SLAB_AB_1, since 10 + 1 = 11, following the offset of one that
 			// began at slot 5.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AB_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -259,7 +259,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AB_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -277,7 +277,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AB_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -295,7 +295,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AB_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -313,7 +313,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AB_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -331,7 +331,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AB_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -349,7 +349,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AB_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -367,9 +367,9 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			// TUFF_SLAB_17 in slot 18 is the last entry at offset one; the next block inserts the
+			// TUFF_SLAB_AB_8 in slot 18 is the last entry at offset one; the next block inserts the
 			// second BACKPORTED variant.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AB_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -387,9 +387,9 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			// Slot 19 takes BACKPORTED_TUFF_SLAB_2, the second inserted variant. After it the
+			// Slot 19 takes BACKPORTED_TUFF_SLAB_AA_2, the second inserted variant. After it the
 			// offset grows to two, and TUFF_SLAB_n goes to slot n + 2 until the variants run out.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_SLAB_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_SLAB_AA_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -407,8 +407,8 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			// Slot 20 takes TUFF_SLAB_18, since 18 + 2 = 20.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_18.get());
+			// Slot 20 takes TUFF_SLAB_AB_9, since 18 + 2 = 20.
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AB_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -426,7 +426,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AC_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -444,7 +444,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AC_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -462,7 +462,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AC_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -480,7 +480,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AC_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -498,7 +498,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AC_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -516,7 +516,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AC_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -534,7 +534,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AC_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -552,7 +552,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AC_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -570,7 +570,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AC_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -588,7 +588,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AD_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -606,7 +606,7 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AD_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -624,9 +624,9 @@ public class ChiselTuffSlabProcedure {
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof java.util.function.Supplier slots
 				&& slots.get() instanceof Map stt) {
-			// Slot 32 takes TUFF_SLAB_30, since 30 + 2 = 32, and this is the last variant. Slots 1
+			// Slot 32 takes TUFF_SLAB_AD_3, since 30 + 2 = 32, and this is the last variant. Slots 1
 			// to 32 therefore hold 30 plain variants plus 2 BACKPORTED ones.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_30.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_SLAB_AD_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

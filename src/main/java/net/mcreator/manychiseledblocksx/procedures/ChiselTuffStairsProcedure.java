@@ -31,9 +31,9 @@ public class ChiselTuffStairsProcedure {
 		// boxes its argument to Integer, so the map must be keyed by Integer values for these
 		// lookups to match.
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// Slot 1 takes TUFF_STAIRS_1, slot 2 takes TUFF_STAIRS_2 and slot 3 takes
-			// TUFF_STAIRS_3, so in this first run the slot number equals the variant number.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_1.get());
+			// Slot 1 takes TUFF_STAIRS_AA_1, slot 2 takes TUFF_STAIRS_AA_2 and slot 3 takes
+			// TUFF_STAIRS_AA_3, so in this first run the slot number equals the variant number.
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AA_1.get());
 			// The value passed to m_41764_ is whatever getAmount(0) returns for slot 0 at this
 			// moment. If slot 0 holds a stack for which m_41613_ gives 5, the new stack here gets
 			// 5. If getAmount falls through, it gets 0.
@@ -70,7 +70,7 @@ public class ChiselTuffStairsProcedure {
 		// or f_36096_ does not yield a Map, this block is skipped just as the first one was, and
 		// nothing in the method writes any slot.
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AA_2.get());
 			// The count is read from slot 0 again here rather than reused from the block above.
 			// Slot 0 is never written by this method, so each read sees the same slot.
 			_setstack.m_41764_(new Object() {
@@ -89,7 +89,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_3.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AA_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -106,9 +106,9 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// Slot 4 breaks the numbering: it takes BACKPORTED_TUFF_STAIRS_1, not TUFF_STAIRS_4.
+			// Slot 4 breaks the numbering: it takes BACKPORTED_TUFF_STAIRS_AA_1, not TUFF_STAIRS_AA_4.
 			// Because of this, each later TUFF_STAIRS variant sits one slot above its number.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_STAIRS_1.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_STAIRS_AA_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -126,8 +126,8 @@ public class ChiselTuffStairsProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// From here through slot 18, TUFF_STAIRS_n goes into slot n plus 1. For example,
-			// TUFF_STAIRS_4 goes into slot 5 and TUFF_STAIRS_17 goes into slot 18.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_4.get());
+			// TUFF_STAIRS_AA_4 goes into slot 5 and TUFF_STAIRS_AB_8 goes into slot 18.
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AA_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -144,7 +144,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_5.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AA_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -161,7 +161,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_6.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AA_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -178,7 +178,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_7.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AA_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -195,7 +195,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_8.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AA_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -212,7 +212,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_9.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AA_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -229,7 +229,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_10.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AB_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -246,7 +246,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_11.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AB_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -263,7 +263,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_12.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AB_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -280,7 +280,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_13.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AB_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -297,7 +297,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_14.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AB_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -314,7 +314,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_15.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AB_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -331,7 +331,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_16.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AB_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -348,9 +348,9 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// TUFF_STAIRS_17 in slot 18 is the last variant placed at slot n plus 1 before the
+			// TUFF_STAIRS_AB_8 in slot 18 is the last variant placed at slot n plus 1 before the
 			// second backported entry shifts the run again.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_17.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AB_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -367,9 +367,9 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// Slot 19 takes BACKPORTED_TUFF_STAIRS_2. This is the second break in the numbering,
+			// Slot 19 takes BACKPORTED_TUFF_STAIRS_AA_2. This is the second break in the numbering,
 			// and it pushes the remaining TUFF_STAIRS variants one more slot up.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_STAIRS_2.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_STAIRS_AA_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -387,8 +387,8 @@ public class ChiselTuffStairsProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// From here through slot 33, TUFF_STAIRS_n goes into slot n plus 2. For example,
-			// TUFF_STAIRS_18 goes into slot 20 and TUFF_STAIRS_31 goes into slot 33.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_18.get());
+			// TUFF_STAIRS_AB_9 goes into slot 20 and TUFF_STAIRS_AD_4 goes into slot 33.
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AB_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -405,7 +405,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_19.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AC_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -422,7 +422,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_20.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AC_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -439,7 +439,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_21.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AC_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -456,7 +456,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_22.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AC_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -473,7 +473,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_23.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AC_5.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -490,7 +490,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_24.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AC_6.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -507,7 +507,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_25.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AC_7.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -524,7 +524,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_26.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AC_8.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -541,7 +541,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_27.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AC_9.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -558,7 +558,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_28.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AD_1.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -575,7 +575,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_29.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AD_2.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -592,7 +592,7 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_30.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AD_3.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -609,9 +609,9 @@ public class ChiselTuffStairsProcedure {
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// TUFF_STAIRS_31 in slot 33 is the last named variant. From the next block on, every
+			// TUFF_STAIRS_AD_4 in slot 33 is the last named variant. From the next block on, every
 			// slot gets Blocks.f_50016_ instead.
-			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_31.get());
+			ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_STAIRS_AD_4.get());
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {

@@ -29,10 +29,10 @@ public class ChiselTuffWallProcedure {
 		// every slot instead of once for the whole method.
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map map)) {
 			{
-				// The block in slot 1 is TUFF_WALL_1, and the numbers line up only for the first
+				// The block in slot 1 is TUFF_WALL_AA_1, and the numbers line up only for the first
 				// three variants. The two BACKPORTED_TUFF_WALL entries sit in slots 4 and 19,
 				// which pushes each later TUFF_WALL_n one or two slots past n.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_1.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AA_1.get());
 				// The anonymous class captures entity, which only compiles while entity is
 				// effectively final. Assigning to the parameter anywhere in this method would
 				// break all 83 of these helpers.
@@ -67,8 +67,8 @@ public class ChiselTuffWallProcedure {
 		// number plus 2 (map1 writes key 2, map33 writes key 35).
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier1 && supplier1.get() instanceof Map map1)) {
 			{
-				// TUFF_WALL_2 goes into slot 2, matching its number.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_2.get());
+				// TUFF_WALL_AA_2 goes into slot 2, matching its number.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AA_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -85,10 +85,10 @@ public class ChiselTuffWallProcedure {
 				((Player) entity).f_36096_.m_38946_();
 			}
 		}
-		// TUFF_WALL_3 goes into slot 3, the last place where the variant number equals the slot.
+		// TUFF_WALL_AA_3 goes into slot 3, the last place where the variant number equals the slot.
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier2 && supplier2.get() instanceof Map map2)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_3.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AA_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -105,13 +105,13 @@ public class ChiselTuffWallProcedure {
 				((Player) entity).f_36096_.m_38946_();
 			}
 		}
-		// Slot 4 holds the first backported variant. It is placed between TUFF_WALL_3 and
-		// TUFF_WALL_4, so every numbered wall after it moves one slot up.
+		// Slot 4 holds the first backported variant. It is placed between TUFF_WALL_AA_3 and
+		// TUFF_WALL_AA_4, so every numbered wall after it moves one slot up.
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier3 && supplier3.get() instanceof Map map3)) {
 			{
-				// BACKPORTED_TUFF_WALL_1 goes into slot 4. Moving this block to another position
+				// BACKPORTED_TUFF_WALL_AA_1 goes into slot 4. Moving this block to another position
 				// changes which slot every later TUFF_WALL lands in.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_WALL_1.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_WALL_AA_1.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -128,13 +128,13 @@ public class ChiselTuffWallProcedure {
 				((Player) entity).f_36096_.m_38946_();
 			}
 		}
-		// From here through slot 18, TUFF_WALL_n lands in slot n + 1. For example, TUFF_WALL_4
-		// goes into slot 5 and TUFF_WALL_17 into slot 18.
+		// From here through slot 18, TUFF_WALL_n lands in slot n + 1. For example, TUFF_WALL_AA_4
+		// goes into slot 5 and TUFF_WALL_AB_8 into slot 18.
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier4 && supplier4.get() instanceof Map map4)) {
 			{
-				// TUFF_WALL_4 goes into slot 5, one slot past its number because of the backported
+				// TUFF_WALL_AA_4 goes into slot 5, one slot past its number because of the backported
 				// entry in slot 4.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_4.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AA_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -153,7 +153,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier5 && supplier5.get() instanceof Map map5)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_5.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AA_5.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -172,7 +172,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier6 && supplier6.get() instanceof Map map6)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_6.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AA_6.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -191,7 +191,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier7 && supplier7.get() instanceof Map map7)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_7.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AA_7.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -210,7 +210,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier8 && supplier8.get() instanceof Map map8)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_8.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AA_8.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -229,7 +229,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier9 && supplier9.get() instanceof Map map9)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_9.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AA_9.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -248,7 +248,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier10 && supplier10.get() instanceof Map map10)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_10.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AB_1.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -267,7 +267,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier11 && supplier11.get() instanceof Map map11)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_11.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AB_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -286,7 +286,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier12 && supplier12.get() instanceof Map map12)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_12.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AB_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -305,7 +305,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier13 && supplier13.get() instanceof Map map13)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_13.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AB_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -324,7 +324,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier14 && supplier14.get() instanceof Map map14)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_14.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AB_5.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -343,7 +343,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier15 && supplier15.get() instanceof Map map15)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_15.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AB_6.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -362,7 +362,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier16 && supplier16.get() instanceof Map map16)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_16.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AB_7.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -379,10 +379,10 @@ public class ChiselTuffWallProcedure {
 				((Player) entity).f_36096_.m_38946_();
 			}
 		}
-		// TUFF_WALL_17 in slot 18 is the last wall with the +1 offset.
+		// TUFF_WALL_AB_8 in slot 18 is the last wall with the +1 offset.
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier17 && supplier17.get() instanceof Map map17)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_17.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AB_8.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -403,8 +403,8 @@ public class ChiselTuffWallProcedure {
 		// numbered wall after it.
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier18 && supplier18.get() instanceof Map map18)) {
 			{
-				// BACKPORTED_TUFF_WALL_2 goes into slot 19, between TUFF_WALL_17 and TUFF_WALL_18.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_WALL_2.get());
+				// BACKPORTED_TUFF_WALL_AA_2 goes into slot 19, between TUFF_WALL_AB_8 and TUFF_WALL_AB_9.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.BACKPORTED_TUFF_WALL_AA_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -421,12 +421,12 @@ public class ChiselTuffWallProcedure {
 				((Player) entity).f_36096_.m_38946_();
 			}
 		}
-		// From here through slot 33, TUFF_WALL_n lands in slot n + 2. For example, TUFF_WALL_18
-		// goes into slot 20 and TUFF_WALL_31 into slot 33.
+		// From here through slot 33, TUFF_WALL_n lands in slot n + 2. For example, TUFF_WALL_AB_9
+		// goes into slot 20 and TUFF_WALL_AD_4 into slot 33.
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier19 && supplier19.get() instanceof Map map19)) {
 			{
-				// TUFF_WALL_18 goes into slot 20, two past its number.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_18.get());
+				// TUFF_WALL_AB_9 goes into slot 20, two past its number.
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AB_9.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -445,7 +445,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier20 && supplier20.get() instanceof Map map20)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_19.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AC_1.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -464,7 +464,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier21 && supplier21.get() instanceof Map map21)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_20.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AC_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -483,7 +483,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier22 && supplier22.get() instanceof Map map22)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_21.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AC_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -502,7 +502,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier23 && supplier23.get() instanceof Map map23)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_22.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AC_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -521,7 +521,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier24 && supplier24.get() instanceof Map map24)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_23.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AC_5.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -540,7 +540,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier25 && supplier25.get() instanceof Map map25)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_24.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AC_6.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -559,7 +559,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier26 && supplier26.get() instanceof Map map26)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_25.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AC_7.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -578,7 +578,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier27 && supplier27.get() instanceof Map map27)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_26.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AC_8.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -597,7 +597,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier28 && supplier28.get() instanceof Map map28)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_27.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AC_9.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -616,7 +616,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier29 && supplier29.get() instanceof Map map29)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_28.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AD_1.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -635,7 +635,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier30 && supplier30.get() instanceof Map map30)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_29.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AD_2.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -654,7 +654,7 @@ public class ChiselTuffWallProcedure {
 		}
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier31 && supplier31.get() instanceof Map map31)) {
 			{
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_30.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AD_3.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -671,13 +671,13 @@ public class ChiselTuffWallProcedure {
 				((Player) entity).f_36096_.m_38946_();
 			}
 		}
-		// The last tuff wall block, TUFF_WALL_31, writes slot 33. That gives 33 wall slots in
+		// The last tuff wall block, TUFF_WALL_AD_4, writes slot 33. That gives 33 wall slots in
 		// total: 31 numbered and 2 backported.
 		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier supplier32 && supplier32.get() instanceof Map map32)) {
 			{
-				// TUFF_WALL_31 goes into slot 33. Adding a new variant after it means also taking
+				// TUFF_WALL_AD_4 goes into slot 33. Adding a new variant after it means also taking
 				// one of the Blocks.f_50016_ slots that follow.
-				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_31.get());
+				ItemStack _setstack = new ItemStack(ManyChiseledBlocksXModBlocks.TUFF_WALL_AD_4.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {

@@ -13,15 +13,15 @@ import net.minecraft.world.item.ItemStack;
  */
 public class Slot55Procedure {
 	/**
-	 * Empties 82 slots: indices 0 to 83 are 84 keys, less the two skipped ones, 54 and 55. The
-	 * order is 0, then 2 to 53, then 1, then 56 to 83. A null entity returns at once. A non-Player
+	 * Empties 83 slots: indices 0 to 83 are 84 keys, less the skipped one, 55. The
+	 * order is 0, then 2 to 54, then 1, then 56 to 83. A null entity returns at once. A non-Player
 	 * entity, or an f_36096_ that is not a Supplier of a Map, fails every check below, so the call
 	 * changes nothing.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Empties slots 0 to 83 of the open menu, except slots 54 and 55
+		// Empties slots 0 to 83 of the open menu, except slot 55
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slt) {
 			((Slot) slt.get(0)).m_5852_(ItemStack.f_41583_);
 			// m_38946_ runs after each single slot change, not once at the end, so it has run once
@@ -239,14 +239,18 @@ public class Slot55Procedure {
 			((Slot) slt.get(53)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
-		// Slot 1 is emptied here, after slot 53, not second in index order. Keep it in this
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slt) {
+			((Slot) slt.get(54)).m_5852_(ItemStack.f_41583_);
+			_player.f_36096_.m_38946_();
+		}
+		// Slot 1 is emptied here, after slot 54, not second in index order. Keep it in this
 		// position if anything watches the order in which slots change.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slt) {
 			((Slot) slt.get(1)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
-		// The jump from 53 to 56 is where 54 and 55 are left alone. Those two keys are never read,
-		// so the map need not contain them and their slots keep their items.
+		// The jump to 56 is where 55 is left alone. That key is never read,
+		// so the map need not contain it and its slot keeps its item.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slt) {
 			((Slot) slt.get(56)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
