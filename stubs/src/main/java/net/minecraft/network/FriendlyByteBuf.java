@@ -25,10 +25,6 @@ public class FriendlyByteBuf {
 		return source.readableBytes();
 	}
 
-	public int writerIndex() {
-		return source.writerIndex();
-	}
-
 	// stand-in: x, y and z as three ints (the real one packs them into a long)
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_());

@@ -63,18 +63,6 @@ public final class ModLoader {
 		return mod;
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
-	public Dist dist() {
-		return dist;
-	}
-
-	public List<Class<?>> subscribers() {
-		return Collections.unmodifiableList(subscribers);
-	}
-
 	private void run() {
 		Blocks.bootstrap();
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();

@@ -23,10 +23,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	// stand-in only: called by DeferredRegister once the entry is registered
 	@SuppressWarnings("unchecked")
 	void bind(Object value) {

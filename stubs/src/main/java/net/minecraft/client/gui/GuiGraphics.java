@@ -9,17 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	private final List<ResourceLocation> textures = new ArrayList<>();
-	private final List<String> texts = new ArrayList<>();
 
 	// stand-in only: the real one takes the client and a buffer source
 	public GuiGraphics() {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blit(texture);
-	}
-
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
 		blit(texture);
 	}
 
@@ -32,22 +27,11 @@ public class GuiGraphics {
 
 	// stand-in: no glyph widths, so the returned end position is x
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		texts.add(text.toString());
-		return x;
-	}
-
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		texts.add(text);
 		return x;
 	}
 
 	// stand-in only: the textures blitted, in order
 	public List<ResourceLocation> textures() {
 		return textures;
-	}
-
-	// stand-in only: the strings drawn, in order
-	public List<String> texts() {
-		return texts;
 	}
 }

@@ -13,10 +13,6 @@ public class Component {
 		return new Component(text);
 	}
 
-	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
-
 	@Override
 	public String toString() {
 		return text;

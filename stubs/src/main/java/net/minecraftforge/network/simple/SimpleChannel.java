@@ -24,7 +24,6 @@ public class SimpleChannel {
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 	private final List<Class<?>> types = new ArrayList<>();
-	private int lastPayloadSize;
 
 	// stand-in only: the real channel is made by NetworkRegistry with its connection plumbing
 	public SimpleChannel(ResourceLocation name) {
@@ -46,7 +45,6 @@ public class SimpleChannel {
 		ByteBuf out = Unpooled.buffer();
 		out.writeByte(sent.index());
 		encode(sent, message, new FriendlyByteBuf(out));
-		lastPayloadSize = out.readableBytes() - 1;
 		byte[] bytes = new byte[out.readableBytes()];
 		out.readBytes(bytes);
 		ByteBuf in = Unpooled.wrappedBuffer(bytes);
@@ -66,10 +64,5 @@ public class SimpleChannel {
 	// stand-in only: the registered message classes, in registration order
 	public List<Class<?>> messageTypes() {
 		return types;
-	}
-
-	// stand-in only: bytes of the last message sent, without the index byte
-	public int lastPayloadSize() {
-		return lastPayloadSize;
 	}
 }
