@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	private final ResourceLocation key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
@@ -41,22 +40,7 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	// stand-in only
-	public ResourceLocation key() {
-		return key;
-	}
-
-	// stand-in only
-	public int size() {
-		return byId.size();
-	}
-
-	// stand-in only
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byId.values().iterator();
 	}
 }
