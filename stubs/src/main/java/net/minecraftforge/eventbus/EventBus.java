@@ -17,16 +17,14 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+		// stand-in: a class, whose static @SubscribeEvent methods are called
+		for (Method method : ((Class<?>) target).getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<?>[] params = method.getParameterTypes();
 			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
-			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(params[0], event -> invoke(method, receiver, event)));
+			listeners.add(new Listener(params[0], event -> invoke(method, event)));
 		}
 	}
 
@@ -45,9 +43,9 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 
-	private static void invoke(Method method, Object receiver, Event event) {
+	private static void invoke(Method method, Event event) {
 		try {
-			method.invoke(receiver, event);
+			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException runtime)
 				throw runtime;

@@ -6,7 +6,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -133,20 +131,13 @@ public final class ModLoader {
 		throw new IllegalStateException("No modId in the [[mods]] table of " + modsToml);
 	}
 
-	// The classes under the class-path root (a directory or a jar) that holds META-INF/mods.toml, sorted.
+	// The classes under the class-path directory that holds META-INF/mods.toml, sorted.
 	private static List<String> classNames(URL modsToml) {
 		List<String> paths = new ArrayList<>();
 		try {
-			if (modsToml.getProtocol().equals("jar")) {
-				String spec = modsToml.getPath();
-				try (JarFile jar = new JarFile(Path.of(new URI(spec.substring(0, spec.indexOf("!/")))).toFile())) {
-					jar.stream().forEach(entry -> paths.add(entry.getName()));
-				}
-			} else {
-				Path root = Path.of(modsToml.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) {
-					files.forEach(file -> paths.add(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/")));
-				}
+			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.forEach(file -> paths.add(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/")));
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);

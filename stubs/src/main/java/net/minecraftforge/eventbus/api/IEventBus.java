@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 public interface IEventBus {
 	/**
-	 * A Class registers its static @SubscribeEvent methods, any other object its instance ones;
+	 * A Class registers its static @SubscribeEvent methods (the stand-in takes no instances);
 	 * each such method takes one Event.
 	 */
 	void register(Object target);
