@@ -38,6 +38,15 @@ public class Start {
 		System.out.println("joined: " + mc.f_91074_.getClass().getSimpleName() + " at " + mc.f_91074_.m_20183_());
 		if (args.length < 3)
 			return;
+		// The host's checks, as /give and a click in the game make them: an item that is registered, a count of 1 or
+		// more, a slot that the menu has.
+		String refused = BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(args[0])) == null ? "item id " + args[0] + ": names no registered item"
+				: !wholeNumberIn(args[1], 1, Integer.MAX_VALUE) ? "count " + args[1] + ": is no whole number of 1 or more"
+				: !wholeNumberIn(args[2], 0, 83) ? "output slot " + args[2] + ": is no whole number from 0 to 83" : null;
+		if (refused != null) {
+			System.out.println(refused);
+			return;
+		}
 		ServerPlayer player = mc.serverPlayer;
 		player.m_150109_().m_36054_(new ItemStack(BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(modId, "chisel"))));
 		Item item = BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(args[0]));
@@ -71,6 +80,15 @@ public class Start {
 		mc.f_91074_.f_36096_.m_150399_(slot, 0, ClickType.PICKUP, mc.f_91074_);
 		mc.serverPlayer.f_36096_.m_150399_(slot, 0, ClickType.PICKUP, mc.serverPlayer);
 		mc.serverPlayer.f_36096_.m_38946_();
+	}
+
+	private static boolean wholeNumberIn(String text, int min, int max) {
+		try {
+			int value = Integer.parseInt(text);
+			return value >= min && value <= max;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 
 	private static long count(Registry<?> registry, String namespace) {
