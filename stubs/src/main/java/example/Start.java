@@ -40,7 +40,8 @@ public class Start {
 			return;
 		// The host's checks, as /give and a click in the game make them: an item that is registered, a count of 1 or
 		// more, a slot that the menu has.
-		String refused = BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(args[0])) == null ? "item id " + args[0] + ": names no registered item"
+		Item item = BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(args[0]));
+		String refused = item == null ? "item id " + args[0] + ": names no registered item"
 				: !wholeNumberIn(args[1], 1, Integer.MAX_VALUE) ? "count " + args[1] + ": is no whole number of 1 or more"
 				: !wholeNumberIn(args[2], 0, 83) ? "output slot " + args[2] + ": is no whole number from 0 to 83" : null;
 		if (refused != null) {
@@ -49,7 +50,6 @@ public class Start {
 		}
 		ServerPlayer player = mc.serverPlayer;
 		player.m_150109_().m_36054_(new ItemStack(BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(modId, "chisel"))));
-		Item item = BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(args[0]));
 		player.m_150109_().m_36054_(new ItemStack(item, Integer.parseInt(args[1])));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(mc.serverLevel, player, InteractionHand.MAIN_HAND);
 		System.out.println("opened: " + player.f_36096_.getClass().getSimpleName() + ", screen " + mc.f_91080_.getClass().getSimpleName());

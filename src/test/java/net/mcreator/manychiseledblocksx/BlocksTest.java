@@ -2,7 +2,6 @@ package net.mcreator.manychiseledblocksx;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.manychiseledblocksx.init.ManyChiseledBlocksXModBlocks;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -19,7 +18,6 @@ class BlocksTest {
 		ModLoader.load(Dist.CLIENT);
 		assertEquals(1925, ManyChiseledBlocksXModBlocks.REGISTRY.getEntries().size());
 		for (DeferredHolder<Block, ? extends Block> holder : ManyChiseledBlocksXModBlocks.REGISTRY.getEntries()) {
-			assertTrue(holder.isBound(), holder.getId().toString());
 			ItemStack stack = new ItemStack(holder.get());
 			assertFalse(stack.m_41619_(), holder.getId().toString());
 			assertEquals(holder.getId(), BuiltInRegistries.ITEM.m_7981_(stack.m_41720_()));

@@ -8,29 +8,18 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-import net.mcreator.manychiseledblocksx.init.ManyChiseledBlocksXModItems;
 import net.mcreator.manychiseledblocksx.world.inventory.ChiselGUIMenu;
-import net.minecraft.client.Minecraft;
+import net.mcreator.manychiseledblocksx.world.inventory.ChiselGUITest;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
 class ChiselProceduresTest {
 	ChiselGUIMenu menu;
 
 	@BeforeEach
 	void openChisel() {
-		ModLoader.load(Dist.CLIENT);
-		Minecraft mc = Minecraft.m_91087_();
-		mc.joinWorld();
-		ServerPlayer player = mc.serverPlayer;
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ManyChiseledBlocksXModItems.CHISEL.get()));
-		ManyChiseledBlocksXModItems.CHISEL.get().m_7203_(mc.serverLevel, player, InteractionHand.MAIN_HAND);
-		menu = (ChiselGUIMenu) player.f_36096_;
+		menu = ChiselGUITest.open();
 	}
 
 	void input(String id) {

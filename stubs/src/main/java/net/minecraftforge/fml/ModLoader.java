@@ -80,7 +80,7 @@ public final class ModLoader {
 			if (modAnnotation != null && modAnnotation.value().equals(modId))
 				modClass = type;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				subscribers.add(type);
 		}
 		if (modClass == null)

@@ -29,23 +29,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ChiselGUITest {
-	static Minecraft mc;
+public class ChiselGUITest {
+	static final Minecraft mc = Minecraft.m_91087_();
 
-	@BeforeAll
-	static void load() {
+	// loads the mod, joins a fresh world, gives the chisel and uses it on the server; returns the server menu
+	public static ChiselGUIMenu open() {
 		ModLoader.load(Dist.CLIENT);
-		mc = Minecraft.m_91087_();
-	}
-
-	// joins a fresh world and uses the chisel on the server; returns the server menu
-	static ChiselGUIMenu open() {
 		mc.joinWorld();
 		ServerPlayer sp = mc.serverPlayer;
-		sp.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ManyChiseledBlocksXModItems.CHISEL.get()));
+		sp.m_150109_().m_36054_(new ItemStack(ManyChiseledBlocksXModItems.CHISEL.get()));
 		ManyChiseledBlocksXModItems.CHISEL.get().m_7203_(mc.serverLevel, sp, InteractionHand.MAIN_HAND);
 		return (ChiselGUIMenu) sp.f_36096_;
 	}

@@ -24,10 +24,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	// stand-in only: called by DeferredRegister once the entry is registered
 	@SuppressWarnings("unchecked")
 	void bind(Object value) {

@@ -30,11 +30,6 @@ public class Player extends Entity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.f_35977_) : ItemStack.f_41583_;
 	}
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
-	}
-
 	// stand-in: there are no item entities, so the stack leaves the game
 	public Entity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		return null;

@@ -12,7 +12,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultBlockState = new BlockState(this);
+		this.defaultBlockState = new BlockState();
 	}
 
 	public BlockState m_49966_() {

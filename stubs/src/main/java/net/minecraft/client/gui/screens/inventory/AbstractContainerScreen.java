@@ -8,23 +8,17 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	public int f_97726_ = 176;
 	public int f_97727_ = 166;
 	public int f_97735_;
 	public int f_97736_;
 	public int f_97728_;
 	public int f_97729_;
-	public int f_97730_;
-	public int f_97731_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 		this.f_97728_ = 8;
 		this.f_97729_ = 6;
-		this.f_97730_ = 8;
-		this.f_97731_ = f_97727_ - 94;
 	}
 
 	@Override
