@@ -1,6 +1,5 @@
 package net.mcreator.manychiseledblocksx.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.manychiseledblocksx.ManyChiseledBlocksXMod;
@@ -180,7 +179,6 @@ public class ChiselGUISlotMessage {
 	 */
 	public static void handleSlotAction(Player entity, int slot, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = ChiselGUIMenu.guistate;
 		// ignore positions whose chunk is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

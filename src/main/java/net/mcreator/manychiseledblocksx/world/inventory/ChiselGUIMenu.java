@@ -23,7 +23,6 @@ import net.minecraft.world.level.Level;
  * inventory and hotbar.
  */
 public class ChiselGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
