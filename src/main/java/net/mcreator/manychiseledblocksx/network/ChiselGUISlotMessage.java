@@ -156,15 +156,8 @@ public class ChiselGUISlotMessage {
 			Player entity = context.getSender();
 			if (entity == null || !(entity.f_36096_ instanceof ChiselGUIMenu))
 				return;
-			// Fields are copied into locals only to match the parameter order of handleSlotAction,
-			// which differs from the wire order: changeType and meta come before x, y, z.
-			int slot = message.slotID;
-			int changeType = message.changeType;
-			int meta = message.meta;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleSlotAction(entity, slot, changeType, meta, x, y, z);
+			// handleSlotAction takes changeType and meta before x, y, z, unlike the wire order.
+			handleSlotAction(entity, message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 		});
 		// Marked handled at once, before the queued work runs. It stays handled even when the
 		// checks above return early.
